@@ -1,0 +1,7 @@
+package app.ads.init
+
+import com.telriro.ads.AdManager
+
+class AdManagerContinuation(private val adManager: AdManager) {
+    suspend fun run() = adManager.b()
+}

@@ -1,0 +1,35 @@
+package app.di2
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.awsKeyboard.objects.StringUtils
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.keybaordService.AwsKeyboardService
+
+import java.util.function.UnaryOperator
+
+import org.apache.commons.io.function.IOUnaryOperator
+import org.apache.commons.io.function.Uncheck
+
+/**
+ * What keyboardService holds depends on case. A mismatched pair fails with ClassCastException on
+ * the first apply, not at construction.
+ */
+class WordCaseNormalizer(private val keyboardService: Any, private val case: Int) :
+    UnaryOperator<Any?> {
+    // Case 0 holds the keyboard service, any other case an IOUnaryOperator
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(targetWord: Any?): Any? {
+        return when (case) {
+            0 -> {
+                val service = keyboardService as AwsKeyboardService
+                val word = targetWord as String
+                // targetWord must be a String. If g is null, the text compared against is the
+                // string "null".
+                StringUtils.normalizeWordCasePreserve(
+                    service.g.toString(), word
+                )
+            }
+
+            else -> Uncheck.apply(keyboardService as IOUnaryOperator<Any?>, targetWord)
+        }
+    }
+
+}

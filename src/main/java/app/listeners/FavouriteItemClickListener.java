@@ -1,0 +1,45 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.FavouriteTranslations;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.FavouriteListViewHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind 0 deletes the favourite. Every other value, negatives included, shares it.
+ */
+public final class FavouriteItemClickListener implements View.OnClickListener {
+
+    public final FavouriteListViewHolder holder;
+    public final FavouriteTranslations item;
+    public final int kind;
+
+    public FavouriteItemClickListener(FavouriteListViewHolder holder, FavouriteTranslations item, int kind) {
+        this.holder = holder;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The item is the one captured when the listener was built.
+        FavouriteListViewHolder holder = this.holder;
+        FavouriteTranslations favouriteTranslations = this.item;
+
+        switch (this.kind) {
+
+            case 0:
+                Function1<FavouriteTranslations, Unit> delete = holder.delete;
+                delete.invoke(favouriteTranslations);
+                return;
+
+            default:
+                Function1<FavouriteTranslations, Unit> share = holder.share;
+                share.invoke(favouriteTranslations);
+                return;
+        }
+    }
+}

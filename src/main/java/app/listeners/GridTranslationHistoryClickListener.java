@@ -1,0 +1,50 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.GridViewTranslationHistoryListViewHolder;
+
+/**
+ * Binds one grid history cell to the holder's n. The holder, item and position are fixed at
+ * construction, so a cell rebound to another row needs a new listener.
+ */
+public final class GridTranslationHistoryClickListener implements View.OnClickListener {
+    // 0: plain click, otherwise toggles the check mark before notifying
+    public final int mode;
+    public final GridViewTranslationHistoryListViewHolder holder;
+    public final TranslationHistory item;
+    public final int position;
+
+    public GridTranslationHistoryClickListener(GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder, TranslationHistory translationHistory, int position, int mode) {
+        this.mode = mode;
+        this.holder = gridViewTranslationHistoryListViewHolder;
+        this.item = translationHistory;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int mode = this.mode;
+        TranslationHistory translationHistory = this.item;
+        int position = this.position;
+        GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder = this.holder;
+        switch (mode) {
+            case 0:
+                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                return;
+            default:
+                // Only GONE (8) becomes VISIBLE (0). An INVISIBLE or VISIBLE icon both end as
+                // GONE.
+                if (gridViewTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == 8) {
+                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(0);
+                } else {
+                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(8);
+                }
+                // n runs after the toggle, so the icon already shows the new state when n is
+                // called.
+                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                return;
+        }
+    }
+}

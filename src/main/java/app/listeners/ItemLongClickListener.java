@@ -1,0 +1,132 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.ConversationRecord;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.FavouriteTranslations;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.NoteDataClass;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.FavouriteListViewHolder;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.GridViewNotesListViewHolder;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.GridViewTranslationHistoryListViewHolder;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.HistoryListViewHolder;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.LinearNotesListViewHolder;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.LinearTranslationHistoryListViewHolder;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.RecentsItemViewHolder;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.VoiceTranslatorViewHolder;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One long-click listener serves several list types. kind decides which holder and item classes
+ * are cast, so holder, item and kind must match.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+
+    public final RecyclerView.ViewHolder holder;
+    public final Object item;
+    public final int position;
+    public final int kind;
+
+    public ItemLongClickListener(RecyclerView.ViewHolder holder, Object item, int position, int kind) {
+        this.holder = holder;
+        this.item = item;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        RecyclerView.ViewHolder holder = this.holder;
+        Object item = this.item;
+        int position = this.position;
+
+        // If kind does not match the holder or item passed in, the cast below throws
+        // ClassCastException.
+        switch (this.kind) {
+
+            // kind 0, favourites: enable long-press mode first, then report the item and its
+            // position.
+            case 0:
+                FavouriteListViewHolder favouriteListViewHolder = (FavouriteListViewHolder) holder;
+                FavouriteTranslations favouriteTranslations = ((FavouriteTranslations) item);
+                Function1<FavouriteTranslations, Unit> onLongClick = favouriteListViewHolder.longPressEnable;
+                onLongClick.invoke(favouriteTranslations);
+                favouriteListViewHolder.onLongClick.invoke(favouriteTranslations, position);
+                // Returning true consumes the long press, so no ordinary click follows it.
+                return true;
+
+            // Kinds 1 to 5 follow the same two steps for grid notes, grid history, history list,
+            // linear notes and linear history.
+            case 1:
+                GridViewNotesListViewHolder gridViewNotesListViewHolder = (GridViewNotesListViewHolder) holder;
+                NoteDataClass noteDataClass = (NoteDataClass) item;
+                Function1<NoteDataClass, Unit> onLongPressEnable = gridViewNotesListViewHolder.longPressEnable;
+                onLongPressEnable.invoke(noteDataClass);
+                Function2<NoteDataClass, Integer, Unit> onLongClick1 = gridViewNotesListViewHolder.onLongClick;
+                onLongClick1.invoke(noteDataClass, position);
+                return true;
+
+            case 2:
+                GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder = (GridViewTranslationHistoryListViewHolder) holder;
+                TranslationHistory translationHistory = (TranslationHistory) item;
+                Function1<TranslationHistory, Unit> longPressEnable2 = gridViewTranslationHistoryListViewHolder.longPressEnable;
+                longPressEnable2.invoke(translationHistory);
+                Function2<TranslationHistory, Integer, Unit> onLongClick2 = gridViewTranslationHistoryListViewHolder.onLongClick;
+                onLongClick2.invoke(translationHistory, position);
+                return true;
+
+            case 3:
+                HistoryListViewHolder historyListViewHolder = (HistoryListViewHolder) holder;
+                TranslationHistory translationHistory3 = (TranslationHistory) item;
+                Function1<TranslationHistory, Unit> longPressEnable3 = historyListViewHolder.longPressEnable;
+                longPressEnable3.invoke(translationHistory3);
+                Function2<TranslationHistory, Integer, Unit> onLongClick3 = historyListViewHolder.onLongClick;
+                onLongClick3.invoke(translationHistory3, position);
+                return true;
+
+            case 4:
+                LinearNotesListViewHolder linearNotesListViewHolder = (LinearNotesListViewHolder) holder;
+                NoteDataClass noteDataClass2 = (NoteDataClass) item;
+                Function1<NoteDataClass, Unit> longPressEnable4 = linearNotesListViewHolder.longPressEnable;
+                longPressEnable4.invoke(noteDataClass2);
+                Function2<NoteDataClass, Integer, Unit> onLongClick4 = linearNotesListViewHolder.onLongClick;
+                onLongClick4.invoke(noteDataClass2, position);
+                return true;
+
+            case 5:
+                LinearTranslationHistoryListViewHolder linearTranslationHistoryListViewHolder = (LinearTranslationHistoryListViewHolder) holder;
+                TranslationHistory translationHistory2 = (TranslationHistory) item;
+                Function1<TranslationHistory, Unit> longPressEnable5 = linearTranslationHistoryListViewHolder.longPressEnable;
+                longPressEnable5.invoke(translationHistory2);
+                Function2<TranslationHistory, Integer, Unit> onLongClick5 = linearTranslationHistoryListViewHolder.onLongClick;
+                onLongClick5.invoke(translationHistory2, position);
+                return true;
+
+            // kind 6, recent files: the long-press switch takes no argument, and only onLongClick
+            // receives the file.
+            case 6:
+                RecentsItemViewHolder recentsItemViewHolder = (RecentsItemViewHolder) holder;
+                File file = (File) item;
+                recentsItemViewHolder.longPressEnable.invoke();
+                recentsItemViewHolder.onLongClick.invoke(file, position);
+                return true;
+
+            // Every other kind, including negative ones, is treated as a conversation record. A
+            // single callback gets the item, the position and the label "LongClick".
+            default:
+                VoiceTranslatorViewHolder voiceTranslatorViewHolder = (VoiceTranslatorViewHolder) holder;
+                ConversationRecord conversationRecord = (ConversationRecord) item;
+                Function3<ConversationRecord, Integer, String, Unit> function3 = voiceTranslatorViewHolder.onItemAction;
+                function3.invoke(conversationRecord, position, "LongClick");
+                return true;
+        }
+    }
+}

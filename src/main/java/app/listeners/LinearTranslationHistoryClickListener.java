@@ -1,0 +1,48 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.LinearTranslationHistoryListViewHolder;
+
+/**
+ * Linear-layout twin of the grid listener, with the same mode rule. The position is fixed at
+ * construction and is not read again when the click happens.
+ */
+public final class LinearTranslationHistoryClickListener implements View.OnClickListener {
+    // 0: plain click, otherwise toggles the check mark before notifying
+    public final int mode;
+    public final LinearTranslationHistoryListViewHolder holder;
+    public final TranslationHistory item;
+    public final int position;
+
+    public LinearTranslationHistoryClickListener(LinearTranslationHistoryListViewHolder linearTranslationHistoryListViewHolder, TranslationHistory translationHistory, int position, int mode) {
+        this.mode = mode;
+        this.holder = linearTranslationHistoryListViewHolder;
+        this.item = translationHistory;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int mode = this.mode;
+        TranslationHistory translationHistory = this.item;
+        int position = this.position;
+        LinearTranslationHistoryListViewHolder linearTranslationHistoryListViewHolder = this.holder;
+        switch (mode) {
+            case 0:
+                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                return;
+            default:
+                // Only GONE (8) flips to VISIBLE (0). INVISIBLE counts as shown.
+                if (linearTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == 8) {
+                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(0);
+                } else {
+                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(8);
+                }
+                // n is invoked in both modes; in this one it runs after the toggle.
+                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.HistoryListViewHolder;
+
+/**
+ * Forwards a history item to one of three holder members. Which one is fixed by mode when the
+ * listener is built.
+ */
+public final class ListHistoryActionListener implements View.OnClickListener {
+    // selects which of the holder's callbacks receives the item
+    public final int mode;
+    public final HistoryListViewHolder holder;
+    public final TranslationHistory item;
+
+    public ListHistoryActionListener(HistoryListViewHolder historyListViewHolder, TranslationHistory translationHistory, int mode) {
+        this.mode = mode;
+        this.holder = historyListViewHolder;
+        this.item = translationHistory;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int mode = this.mode;
+        TranslationHistory translationHistory = this.item;
+        HistoryListViewHolder historyListViewHolder = this.holder;
+        // 0 goes to q and 1 to o. Any other value, negatives included, goes to p. No position is
+        // passed.
+        switch (mode) {
+            case 0:
+                historyListViewHolder.q.invoke(translationHistory);
+                return;
+            case 1:
+                historyListViewHolder.o.invoke(translationHistory);
+                return;
+            default:
+                historyListViewHolder.p.invoke(translationHistory);
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.HistoryListViewHolder;
+
+/**
+ * Same scheme as the grid listener, for HistoryListViewHolder rows. The position is the one
+ * captured at bind time.
+ */
+public final class ListTranslationHistoryClickListener implements View.OnClickListener {
+    // 0: plain click, otherwise toggles the check mark before notifying
+    public final int mode;
+    public final HistoryListViewHolder holder;
+    public final TranslationHistory item;
+    public final int position;
+
+    public ListTranslationHistoryClickListener(HistoryListViewHolder historyListViewHolder, TranslationHistory translationHistory, int position, int mode) {
+        this.mode = mode;
+        this.holder = historyListViewHolder;
+        this.item = translationHistory;
+        this.position = position;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int mode = this.mode;
+        TranslationHistory translationHistory = this.item;
+        int position = this.position;
+        HistoryListViewHolder historyListViewHolder = this.holder;
+        switch (mode) {
+            case 0:
+                historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                return;
+            default:
+                // 8 is GONE and 0 is VISIBLE. An INVISIBLE icon counts as shown and gets hidden.
+                if (historyListViewHolder.l.checkedIcon.getVisibility() == 8) {
+                    historyListViewHolder.l.checkedIcon.setVisibility(0);
+                } else {
+                    historyListViewHolder.l.checkedIcon.setVisibility(8);
+                }
+                // Called after the toggle, so the icon state already matches when n runs.
+                historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.repo.tasks
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
+
+suspend fun ClearFavorites(repo: MyDataRepo) {
+
+
+    // Clears through translationHistoryDao, while ClearTranslationHistory uses
+    // favouriteTranslationDao.
+    repo.translationHistoryDao.deleteAllHistory()
+
+
+}

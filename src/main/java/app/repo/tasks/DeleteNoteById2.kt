@@ -1,0 +1,10 @@
+package app.repo.tasks
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
+
+/**
+ * Deletes by id only, so no loaded entity is needed.
+ */
+suspend fun MyDataRepo.DeleteNoteById2(noteId: Int) {
+    noteDao.deleteNoteById(noteId)
+}

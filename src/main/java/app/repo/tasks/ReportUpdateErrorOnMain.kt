@@ -1,0 +1,11 @@
+package app.repo.tasks
+
+/**
+ * No dispatcher switch here. updateCameraNoteCoroutine calls it inside Dispatchers.Main.
+ */
+suspend fun reportUpdateErrorOnMain(
+    onError: (String) -> Unit,
+    message: String,
+) {
+    onError(message)
+}

@@ -1,0 +1,16 @@
+package app.rewards
+
+import androidx.lifecycle.x_2
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.themeFragments.SolidThemesFragment
+
+/**
+ * Call only while the fragment has a view, because reading viewLifecycleOwner outside that window
+ * throws IllegalStateException.
+ */
+class ChangeObserverCoroutine
+    (val fragment: SolidThemesFragment) {
+        // Observes theme changes for as long as the fragment's view lives.
+        fun observeChanges() {
+            fragment.viewModel.changeLiveData.observe(fragment.viewLifecycleOwner, x_2(16, SolidThemeActionCallback(fragment, 1)))
+        }
+}

@@ -1,0 +1,32 @@
+package app.rewards
+
+import android.content.Intent
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.AllThemeModel
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemePreviewActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.themeFragments.WallpaperThemesFragment
+import timber.log.Timber
+
+/**
+ * With k 0 the argument must be an AllThemeModel; any other k expects a Boolean, or the cast
+ * throws.
+ */
+class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val k:Int):(Any?)->Unit {
+    override fun invoke(it: Any?) {
+          when(k){
+              0->{
+                  val themeModel=(it as AllThemeModel)
+                  Timber.tag("wall_frag_th_${themeModel.themeId}").i(" SolidThemesFragment")
+                  // The preview opens through the fragment's registered launcher, with the model
+                  // under the "themeModel" extra.
+                  fragment.rcLauchThemePreview.launch(Intent(fragment.requireActivity(),
+                      ThemePreviewActivity::class.java).apply {
+                      putExtra("themeModel",themeModel)
+                  })
+              }
+              else->{
+                  val b=it as Boolean
+                 fragment.themesAdapter.notifyDataSetChanged()
+              }
+          }
+    }
+}

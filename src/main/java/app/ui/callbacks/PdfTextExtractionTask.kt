@@ -1,0 +1,36 @@
+package app.ui.callbacks
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FileTranslatorActivity
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+
+// Extracts the text of one PDF page and hands the result to the main thread.
+class PdfTextExtractionTask(
+    private val readerRef: Ref.ObjectRef<Any?>,
+    private val pageRef: Ref.IntRef,
+    private val activity: FileTranslatorActivity,
+    private val resultRef: Ref.ObjectRef<Any?>
+) {
+    /**
+     * Extraction runs on the caller's dispatcher; only the follow-up handlers, which receive the
+     * activity, are switched to the main thread.
+     */
+    suspend fun run() {
+        val reader = readerRef.element as PdfReader
+        val text = PdfTextExtractor(reader).getTextFromPage(pageRef.element)
+
+        // A page that yields an empty string counts as having no text.
+        if (text.isNotEmpty()) {
+            withContext(Dispatchers.Main) {
+                ShowExtractedTextTask(activity, text, readerRef, resultRef).invoke()
+            }
+        } else {
+            withContext(Dispatchers.Main) {
+                NoTextFoundHandler2(activity, readerRef, resultRef).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity;
+
+/**
+ * kind picks the action. Both 0 and 1 trigger the activity's back handling, and any other value
+ * clears the testing text field.
+ */
+public final class StylishTextClickListener implements View.OnClickListener {
+    public final int kind;
+    public final StylishTextActivity activity;
+
+    public StylishTextClickListener(StylishTextActivity stylishTextActivity, int i) {
+        this.kind = i;
+        this.activity = stylishTextActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                this.activity.onBackPressedDispatcher.handleOnBackPressed();
+                return;
+            case 1:
+                this.activity.onBackPressedDispatcher.handleOnBackPressed();
+                return;
+            default:
+                StylishTextActivity stylishTextActivity = this.activity;
+                int i = StylishTextActivity.initMarker;
+                // Empties the keyboard testing field and leaves the screen open.
+                stylishTextActivity.getBinding().tvTestingkeyboard.setText("");
+                return;
+        }
+    }
+}

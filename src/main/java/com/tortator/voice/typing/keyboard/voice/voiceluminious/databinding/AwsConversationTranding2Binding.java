@@ -1,0 +1,176 @@
+package com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ResourceIds;
+import com.github.zagum.speechrecognitionview.RecognitionProgressView;
+
+/**
+ * Holds the views of layout aws_conversation_tranding_2. Each field is assigned once and is
+ * non-null whenever the object comes from bind.
+ */
+public final class AwsConversationTranding2Binding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final LinearLayout botom;
+
+  @NonNull
+  public final TextView comma;
+
+  @NonNull
+  public final TextView dot;
+
+  @NonNull
+  public final ImageView eng;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final RecognitionProgressView recognitionView;
+
+  @NonNull
+  public final ImageView space;
+
+  @NonNull
+  public final ImageView start;
+
+  @NonNull
+  public final TextView textviewLanguage;
+
+  public AwsConversationTranding2Binding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
+      @NonNull LinearLayout botom, @NonNull TextView comma, @NonNull TextView dot,
+      @NonNull ImageView eng, @NonNull TextView message,
+      @NonNull RecognitionProgressView recognitionView, @NonNull ImageView space,
+      @NonNull ImageView start, @NonNull TextView textviewLanguage) {
+    this.rootView = rootView;
+    this.back = back;
+    this.botom = botom;
+    this.comma = comma;
+    this.dot = dot;
+    this.eng = eng;
+    this.message = message;
+    this.recognitionView = recognitionView;
+    this.space = space;
+    this.start = start;
+    this.textviewLanguage = textviewLanguage;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AwsConversationTranding2Binding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means the root element's layout parameters are dropped, so the caller adding
+    // the root must give it parameters.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AwsConversationTranding2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, because with true it would return the parent instead of the
+    // root that bind needs. The parent only provides layout parameters.
+    View root = inflater.inflate(ResourceIds.layout.aws_conversation_tranding_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AwsConversationTranding2Binding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in a fixed order and stop at the first absent view. id then still holds that
+    // view's ID for the error message.
+    missingId: {
+      id = ResourceIds.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.botom;
+      LinearLayout botom = ViewBindings.findChildViewById(rootView, id);
+      if (botom == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.comma;
+      TextView comma = ViewBindings.findChildViewById(rootView, id);
+      if (comma == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.dot;
+      TextView dot = ViewBindings.findChildViewById(rootView, id);
+      if (dot == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.eng;
+      ImageView eng = ViewBindings.findChildViewById(rootView, id);
+      if (eng == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.recognition_view;
+      RecognitionProgressView recognitionView = ViewBindings.findChildViewById(rootView, id);
+      if (recognitionView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.space;
+      ImageView space = ViewBindings.findChildViewById(rootView, id);
+      if (space == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.start;
+      ImageView start = ViewBindings.findChildViewById(rootView, id);
+      if (start == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.textview_language;
+      TextView textviewLanguage = ViewBindings.findChildViewById(rootView, id);
+      if (textviewLanguage == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a RelativeLayout. Any other type throws
+      // ClassCastException here.
+      return new AwsConversationTranding2Binding((RelativeLayout) rootView, back, botom, comma, dot,
+          eng, message, recognitionView, space, start, textviewLanguage);
+    }
+    // The resource name, such as "package:id/entry", identifies which required view the layout is
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,175 @@
+package com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ResourceIds;
+import com.github.zagum.speechrecognitionview.RecognitionProgressView;
+
+/**
+ * Holds the views of the aws_conversation_tranding_6 layout. Every field is non-null because bind
+ * refuses to build an instance when any of them is absent.
+ */
+public final class AwsConversationTranding6Binding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final LinearLayout botom;
+
+  @NonNull
+  public final TextView comma;
+
+  @NonNull
+  public final TextView dot;
+
+  @NonNull
+  public final ImageView eng;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final RecognitionProgressView recognitionView;
+
+  @NonNull
+  public final ImageView space;
+
+  @NonNull
+  public final ImageView start;
+
+  @NonNull
+  public final TextView textviewLanguage;
+
+  public AwsConversationTranding6Binding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
+      @NonNull LinearLayout botom, @NonNull TextView comma, @NonNull TextView dot,
+      @NonNull ImageView eng, @NonNull TextView message,
+      @NonNull RecognitionProgressView recognitionView, @NonNull ImageView space,
+      @NonNull ImageView start, @NonNull TextView textviewLanguage) {
+    this.rootView = rootView;
+    this.back = back;
+    this.botom = botom;
+    this.comma = comma;
+    this.dot = dot;
+    this.eng = eng;
+    this.message = message;
+    this.recognitionView = recognitionView;
+    this.space = space;
+    this.start = start;
+    this.textviewLanguage = textviewLanguage;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AwsConversationTranding6Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AwsConversationTranding6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so attachToParent takes effect only through the addView
+    // below. Passing parent still gives the root layout params that fit that container.
+    View root = inflater.inflate(ResourceIds.layout.aws_conversation_tranding_6, parent, false);
+    // A true flag with a null parent fails on addView with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AwsConversationTranding6Binding bind(@NonNull View rootView) {
+    // Each lookup records its id so the failure message can name the missing view.
+    int id;
+    // Lookups run in field order and stop at the first absent view. Only that one id is reported,
+    // even when several are missing.
+    missingId: {
+      id = ResourceIds.id.back;
+      // Only descendants of rootView are searched, never rootView itself. If a view with this id
+      // has another class, the assignment throws ClassCastException instead of producing null.
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.botom;
+      LinearLayout botom = ViewBindings.findChildViewById(rootView, id);
+      if (botom == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.comma;
+      TextView comma = ViewBindings.findChildViewById(rootView, id);
+      if (comma == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.dot;
+      TextView dot = ViewBindings.findChildViewById(rootView, id);
+      if (dot == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.eng;
+      ImageView eng = ViewBindings.findChildViewById(rootView, id);
+      if (eng == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.message;
+      TextView message = ViewBindings.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.recognition_view;
+      RecognitionProgressView recognitionView = ViewBindings.findChildViewById(rootView, id);
+      if (recognitionView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.space;
+      ImageView space = ViewBindings.findChildViewById(rootView, id);
+      if (space == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.start;
+      ImageView start = ViewBindings.findChildViewById(rootView, id);
+      if (start == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.textview_language;
+      TextView textviewLanguage = ViewBindings.findChildViewById(rootView, id);
+      if (textviewLanguage == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new AwsConversationTranding6Binding((RelativeLayout) rootView, back, botom, comma, dot,
+          eng, message, recognitionView, space, start, textviewLanguage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

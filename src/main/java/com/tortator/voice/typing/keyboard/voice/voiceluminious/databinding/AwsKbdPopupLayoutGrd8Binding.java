@@ -1,0 +1,86 @@
+package com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding;
+
+import android.inputmethodservice.KeyboardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
+
+/**
+ * Binding for aws_kbd_popup_layout_grd_8; both children are required.
+ */
+public final class AwsKbdPopupLayoutGrd8Binding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageButton closeButton;
+
+  @NonNull
+  public final KeyboardView keyboardView;
+
+  public AwsKbdPopupLayoutGrd8Binding(LinearLayout rootView,
+      ImageButton closeButton, KeyboardView keyboardView) {
+    this.rootView = rootView;
+    this.closeButton = closeButton;
+    this.keyboardView = keyboardView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AwsKbdPopupLayoutGrd8Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AwsKbdPopupLayoutGrd8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach false keeps the layout root as the returned view, so bind gets the LinearLayout, not
+    // parent.
+    View root = inflater.inflate(R.layout.aws_kbd_popup_layout_grd_8, parent, false);
+    // A true attachToParent needs a non-null parent, or addView is called on null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AwsKbdPopupLayoutGrd8Binding bind(@NonNull View rootView) {
+    // On a missing child, id holds the id of the view that was not found.
+    int id;
+    missingId: {
+      // Platform ids: the layout must declare @android:id/closeButton and
+      // @android:id/keyboardView.
+      id = android.R.id.closeButton;
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = android.R.id.keyboardView;
+      KeyboardView keyboardView = ViewBindings.findChildViewById(rootView, id);
+      if (keyboardView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new AwsKbdPopupLayoutGrd8Binding((LinearLayout) rootView, closeButton, keyboardView);
+    }
+    // Only the first missing child is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

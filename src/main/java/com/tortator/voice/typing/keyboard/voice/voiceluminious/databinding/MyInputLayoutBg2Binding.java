@@ -1,0 +1,268 @@
+package com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.awsKeyboard.view.AwsKeyboardView;
+
+/**
+ * Holds typed references to the views of my_input_layout_bg_2, rooted at a LinearLayout; fields
+ * are final and set once by bind.
+ */
+public final class MyInputLayoutBg2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView addCustomView;
+
+  @NonNull
+  public final AwsKeyboardView awsTypingKeyboard;
+
+  @NonNull
+  public final ImageView backgroundImgPopup;
+
+  @NonNull
+  public final LinearLayout bannerAdContainer;
+
+  @NonNull
+  public final ImageView btnInsertEmoticon;
+
+  @NonNull
+  public final ConstraintLayout buttonsTop;
+
+  @NonNull
+  public final LinearLayout candidates;
+
+  @NonNull
+  public final ConstraintLayout customeView;
+
+  @NonNull
+  public final ImageView imgDictionary;
+
+  @NonNull
+  public final ImageView imgTranslation;
+
+  @NonNull
+  public final RelativeLayout mainBanner;
+
+  @NonNull
+  public final ConstraintLayout mainBannerOutSide;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final ImageView mic;
+
+  @NonNull
+  public final RecyclerView prediction;
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final ImageView theme;
+
+  @NonNull
+  public final TextView tvAdLabel;
+
+  public MyInputLayoutBg2Binding(@NonNull LinearLayout rootView, @NonNull ImageView addCustomView,
+      @NonNull AwsKeyboardView awsTypingKeyboard, @NonNull ImageView backgroundImgPopup,
+      @NonNull LinearLayout bannerAdContainer, @NonNull ImageView btnInsertEmoticon,
+      @NonNull ConstraintLayout buttonsTop, @NonNull LinearLayout candidates,
+      @NonNull ConstraintLayout customeView, @NonNull ImageView imgDictionary,
+      @NonNull ImageView imgTranslation, @NonNull RelativeLayout mainBanner,
+      @NonNull ConstraintLayout mainBannerOutSide, @NonNull ConstraintLayout mainLayout,
+      @NonNull ImageView mic, @NonNull RecyclerView prediction, @NonNull LinearLayout rootLayout,
+      @NonNull ImageView theme, @NonNull TextView tvAdLabel) {
+    this.rootView = rootView;
+    this.addCustomView = addCustomView;
+    this.awsTypingKeyboard = awsTypingKeyboard;
+    this.backgroundImgPopup = backgroundImgPopup;
+    this.bannerAdContainer = bannerAdContainer;
+    this.btnInsertEmoticon = btnInsertEmoticon;
+    this.buttonsTop = buttonsTop;
+    this.candidates = candidates;
+    this.customeView = customeView;
+    this.imgDictionary = imgDictionary;
+    this.imgTranslation = imgTranslation;
+    this.mainBanner = mainBanner;
+    this.mainBannerOutSide = mainBannerOutSide;
+    this.mainLayout = mainLayout;
+    this.mic = mic;
+    this.prediction = prediction;
+    this.rootLayout = rootLayout;
+    this.theme = theme;
+    this.tvAdLabel = tvAdLabel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MyInputLayoutBg2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no layout params from a container and is not
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MyInputLayoutBg2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit it, and attaching is left
+    // to the step below, so the returned root is always the inflated layout itself.
+    View root = inflater.inflate(R_2.layout.my_input_layout_bg_2, parent, false);
+    // With attachToParent true the parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated my_input_layout_bg_2 tree; every field of the result is non-null,
+   * and one missing view fails the whole bind.
+   */
+  @NonNull
+  public static MyInputLayoutBg2Binding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its ID in id before checking, so breaking out of this block leaves id
+    // naming the first missing view. The checks run in field order and stop at the first null.
+    missingId: {
+      id = R_2.id.add_custom_view;
+      ImageView addCustomView = ViewBindings.findChildViewById(rootView, id);
+      if (addCustomView == null) {
+        break missingId;
+      }
+
+      id = R_2.id.aws_typing_keyboard;
+      AwsKeyboardView awsTypingKeyboard = ViewBindings.findChildViewById(rootView, id);
+      if (awsTypingKeyboard == null) {
+        break missingId;
+      }
+
+      id = R_2.id.background_img_popup;
+      ImageView backgroundImgPopup = ViewBindings.findChildViewById(rootView, id);
+      if (backgroundImgPopup == null) {
+        break missingId;
+      }
+
+      id = R_2.id.bannerAdContainer;
+      LinearLayout bannerAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAdContainer == null) {
+        break missingId;
+      }
+
+      id = R_2.id.btn_insert_emoticon;
+      ImageView btnInsertEmoticon = ViewBindings.findChildViewById(rootView, id);
+      if (btnInsertEmoticon == null) {
+        break missingId;
+      }
+
+      id = R_2.id.buttons_top;
+      ConstraintLayout buttonsTop = ViewBindings.findChildViewById(rootView, id);
+      if (buttonsTop == null) {
+        break missingId;
+      }
+
+      id = R_2.id.candidates;
+      LinearLayout candidates = ViewBindings.findChildViewById(rootView, id);
+      if (candidates == null) {
+        break missingId;
+      }
+
+      id = R_2.id.custome_view;
+      ConstraintLayout customeView = ViewBindings.findChildViewById(rootView, id);
+      if (customeView == null) {
+        break missingId;
+      }
+
+      id = R_2.id.img_dictionary;
+      ImageView imgDictionary = ViewBindings.findChildViewById(rootView, id);
+      if (imgDictionary == null) {
+        break missingId;
+      }
+
+      id = R_2.id.img_translation;
+      ImageView imgTranslation = ViewBindings.findChildViewById(rootView, id);
+      if (imgTranslation == null) {
+        break missingId;
+      }
+
+      id = R_2.id.mainBanner;
+      RelativeLayout mainBanner = ViewBindings.findChildViewById(rootView, id);
+      if (mainBanner == null) {
+        break missingId;
+      }
+
+      id = R_2.id.mainBannerOutSide;
+      ConstraintLayout mainBannerOutSide = ViewBindings.findChildViewById(rootView, id);
+      if (mainBannerOutSide == null) {
+        break missingId;
+      }
+
+      id = R_2.id.mainLayout;
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mainLayout == null) {
+        break missingId;
+      }
+
+      id = R_2.id.mic;
+      ImageView mic = ViewBindings.findChildViewById(rootView, id);
+      if (mic == null) {
+        break missingId;
+      }
+
+      id = R_2.id.prediction;
+      RecyclerView prediction = ViewBindings.findChildViewById(rootView, id);
+      if (prediction == null) {
+        break missingId;
+      }
+
+      // rootLayout is not looked up by ID; it is the root cast to LinearLayout, so rootLayout and
+      // rootView are the same object. A root that is not a LinearLayout makes this cast throw
+      // ClassCastException.
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      id = R_2.id.theme;
+      ImageView theme = ViewBindings.findChildViewById(rootView, id);
+      if (theme == null) {
+        break missingId;
+      }
+
+      id = R_2.id.tvAdLabel;
+      TextView tvAdLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvAdLabel == null) {
+        break missingId;
+      }
+
+      // rootView is cast again here; it is the same object as rootLayout, so both fields point to
+      // one view.
+      return new MyInputLayoutBg2Binding((LinearLayout) rootView, addCustomView, awsTypingKeyboard,
+          backgroundImgPopup, bannerAdContainer, btnInsertEmoticon, buttonsTop, candidates,
+          customeView, imgDictionary, imgTranslation, mainBanner, mainBannerOutSide, mainLayout,
+          mic, prediction, rootLayout, theme, tvAdLabel);
+    }
+    // Reached only through a break, so id is a required ID that was not found below rootView.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,143 @@
+package com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ResourceIds;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Typed references into the native_third_medium_media_admob layout, rooted at a NativeAdView.
+ * adMedia is the Google MediaView class. Once bind returns, every field is non-null.
+ */
+public final class NativeThirdMediumMediaAdmobBinding implements ViewBinding {
+  @NonNull
+  public final NativeAdView rootView;
+
+  @NonNull
+  public final TextView adAdvertiser;
+
+  @NonNull
+  public final ImageView adAppIcon;
+
+  @NonNull
+  public final MediaView adMedia;
+
+  @NonNull
+  public final MaterialButton btnAdCallToAction;
+
+  /**
+   * Same object as rootView, because bind fills both from the one root.
+   */
+  @NonNull
+  public final NativeAdView nativeAdview;
+
+  @NonNull
+  public final TextView tvAdBody;
+
+  @NonNull
+  public final TextView tvAdTitle;
+
+  public NativeThirdMediumMediaAdmobBinding(@NonNull NativeAdView rootView,
+      @NonNull TextView adAdvertiser, @NonNull ImageView adAppIcon, @NonNull MediaView adMedia,
+      @NonNull MaterialButton btnAdCallToAction, @NonNull NativeAdView nativeAdview,
+      @NonNull TextView tvAdBody, @NonNull TextView tvAdTitle) {
+    this.rootView = rootView;
+    this.adAdvertiser = adAdvertiser;
+    this.adAppIcon = adAppIcon;
+    this.adMedia = adMedia;
+    this.btnAdCallToAction = btnAdCallToAction;
+    this.nativeAdview = nativeAdview;
+    this.tvAdBody = tvAdBody;
+    this.tvAdTitle = tvAdTitle;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NativeThirdMediumMediaAdmobBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NativeThirdMediumMediaAdmobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params; attaching happens
+    // separately below. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(ResourceIds.layout.native_third_medium_media_admob, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NativeThirdMediumMediaAdmobBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // A null lookup breaks out with id still holding the view that failed, so only a complete set
+    // of views reaches the constructor.
+    missingId: {
+      id = ResourceIds.id.ad_advertiser;
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
+      if (adAdvertiser == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.adAppIcon;
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.ad_media;
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
+      if (adMedia == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.btnAdCallToAction;
+      MaterialButton btnAdCallToAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnAdCallToAction == null) {
+        break missingId;
+      }
+
+      // The root is cast rather than looked up by id, since the child search does not match
+      // rootView itself. A root of another type throws ClassCastException here, before the body
+      // and title ids are checked.
+      NativeAdView nativeAdview = (NativeAdView) rootView;
+
+      id = ResourceIds.id.tvAdBody;
+      TextView tvAdBody = ViewBindings.findChildViewById(rootView, id);
+      if (tvAdBody == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvAdTitle;
+      TextView tvAdTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvAdTitle == null) {
+        break missingId;
+      }
+
+      return new NativeThirdMediumMediaAdmobBinding((NativeAdView) rootView, adAdvertiser,
+          adAppIcon, adMedia, btnAdCallToAction, nativeAdview, tvAdBody, tvAdTitle);
+    }
+    // id holds the last id assigned, which is the one that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,140 @@
+package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.FavouriteTranslations
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.HistoryListItemBinding
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FavoritesActivity
+
+class FavouriteListViewHolder(
+    var view: HistoryListItemBinding,
+    var onClick: (Int) -> Unit,
+    var onLongClick: (FavouriteTranslations,Int) -> Unit,
+    var share: (FavouriteTranslations) -> Unit,
+    var delete: (FavouriteTranslations) -> Unit,
+    val longPressEnable: (FavouriteTranslations) -> Unit
+) : RecyclerView.ViewHolder(view.root) {
+
+    /**
+     * Only the row whose position equals selectedPosition expands to show the target text, buttons
+     * and flags. In multi-select mode that expand state is ignored, and isSelected only drives the
+     * check overlay.
+     */
+    fun bindData(item: FavouriteTranslations, position: Int,isSelected: Boolean,isMultiSelect: Boolean,selectedPosition:Int) {
+        view.tvSource.text= item.inputString
+        view.tvTragetText.text=item.outputString
+
+        // longPressEnable runs before onLongClick. Returning true consumes the press, so no click
+        // follows it.
+        view.root.setOnLongClickListener {
+            longPressEnable(item)
+            onLongClick(item,position)
+            true
+        }
+
+        if (isMultiSelect){
+            view.imgDrop.visibility=View.GONE
+            view.tvTragetText.visibility=View.GONE
+            view.btnContainer.visibility=View.GONE
+            if(isSelected){
+                view.multipleSelectionContainer.visibility=View.VISIBLE
+                view.checkedIcon.visibility=View.VISIBLE
+            }else{
+                view.multipleSelectionContainer.visibility=View.GONE
+                view.checkedIcon.visibility=View.GONE
+            }
+            // The check icon uses the same onLongClick path as a long press, with the same item
+            // and position.
+            view.checkedIcon.setOnClickListener {
+                onLongClick(item,position)
+            }
+            view.root.setOnClickListener {
+                onClick(position)
+
+            }
+
+        }else{
+            view.multipleSelectionContainer.visibility=View.GONE
+            view.imgDrop.visibility=View.VISIBLE
+            view.root.setOnClickListener {
+                onClick(position)
+            }
+
+
+            if (selectedPosition == position) {
+                view.imgDrop.visibility = View.GONE
+
+                view.tvTragetText.visibility = View.VISIBLE
+                view.btnContainer.visibility = View.VISIBLE
+                // The context must be a FavoritesActivity, and sourceLanCode and destLanCode must
+                // both be non-null.
+                val lngCodeSML =
+                    (view.root.context as FavoritesActivity).mViewModel.retrieveLanguageModel(item.sourceLanCode!!)
+                // The dimension is read once and shared by both flags.
+                var drawableSizeSmall =
+                    lazy { view.root.context.resources.getDimensionPixelSize(R.dimen.drawable_icon_flag) }
+
+                val drawableFlag =
+                    ContextCompat.getDrawable(view.root.context, lngCodeSML.countryFlag)!!
+                drawableFlag.setBounds(0, 0, drawableSizeSmall.value, drawableSizeSmall.value)
+                view.tvSource.setCompoundDrawablesWithIntrinsicBounds(
+                    drawableFlag,
+                    null,
+                    null,
+                    null
+                )
+
+                val lngCodeSML2 =
+                    (view.root.context as FavoritesActivity).mViewModel.retrieveLanguageModel(item.destLanCode!!)
+
+                val drawableFlag2 =
+                    ContextCompat.getDrawable(view.root.context, lngCodeSML2.countryFlag)!!
+                drawableFlag2.setBounds(0, 0, drawableSizeSmall.value, drawableSizeSmall.value)
+                view.tvTragetText.setCompoundDrawablesWithIntrinsicBounds(
+                    drawableFlag2,
+                    null,
+                    null,
+                    null
+                )
+
+            } else {
+                // Collapsed rows hide the target text and buttons and remove flags from tvSource,
+                // because a recycled holder may still be showing an expanded row.
+                view.imgDrop.visibility = View.VISIBLE
+
+                view.tvTragetText.visibility = View.GONE
+                view.btnContainer.visibility = View.GONE
+                view.tvSource.setCompoundDrawablesWithIntrinsicBounds(
+                    null,
+                    null,
+                    null,
+                    null
+                )
+                view.tvSource.setCompoundDrawablesWithIntrinsicBounds(
+                    null,
+                    null,
+                    null,
+                    null
+                )
+            }
+
+            view.imgDrop.setOnClickListener {
+                onClick(position)
+            }
+
+        }
+
+        view.imgDelete.setOnClickListener {
+            delete(item)
+        }
+        view.imgShareOutPut.setOnClickListener {
+            share(item)
+        }
+
+        // The favourite icon is always hidden in this list.
+        view.imgFavourite.visibility=View.GONE
+
+    }
+}
