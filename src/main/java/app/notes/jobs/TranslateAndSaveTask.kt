@@ -12,7 +12,7 @@ class TranslateAndSaveTask(
         val inputCode = viewModel.inputLanguageCode.value
         val outputCode = viewModel.outputLanguageCode.value
         val result =
-            viewModel.translateTextWithGoogleAPI(text, inputCode, outputCode, onResult)
+            viewModel.translateTextWithGoogleAPI(text, inputCode ?: "en", outputCode ?: "es", onResult)
 
         // A null or empty translation saves nothing and leaves userUse unchanged.
         if (!result.isNullOrEmpty()) {
@@ -21,10 +21,10 @@ class TranslateAndSaveTask(
             // and outputCode; id is passed as 0.
             val history = TranslationHistory(
                 id = 0,
-                inputText = text,
-                outputText = result,
-                inputLangCode = viewModel.inputLanguageCode.value,
-                outputLangCode = viewModel.outputLanguageCode.value
+                inputString = text,
+                outputString = result,
+                sourceLanCode = viewModel.inputLanguageCode.value,
+                destLanCode = viewModel.outputLanguageCode.value
             )
             viewModel.insertTranslation(history, onResult)
         }

@@ -32,9 +32,9 @@ internal class SendRecordSaver(
 
     // Fetch the translation record by fields
     val translationH = repo.translationHistoryDao.getTranslationRecordByFields(
-      input = translation.inputString,
+      inputString = translation.inputString,
       outputString = translation.outputString,
-      srcLanCode = translation.sourceLanCode,
+      sourceLanCode = translation.sourceLanCode,
       destLanCode = translation.destLanCode
     )
     Log.d("Translation___", "Updating Send record: $translation")

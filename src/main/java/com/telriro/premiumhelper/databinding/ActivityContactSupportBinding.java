@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binds activity_contact_support to its three required views. Creating it fails unless all three
@@ -57,7 +57,7 @@ public final class ActivityContactSupportBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is always detached, and the view is added only when asked. Passing attachToParent
     // as true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.activity_contact_support, parent, false);
+    View root = inflater.inflate(R.layout.activity_contact_support, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ActivityContactSupportBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so a break names the first missing view in lookup order.
     missingId: {
-      id = R_2.id.button_send;
+      id = R.id.button_send;
       AppCompatButton buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
       }
 
-      id = R_2.id.edit_text;
+      id = R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

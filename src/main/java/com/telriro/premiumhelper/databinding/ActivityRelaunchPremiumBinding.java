@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binding for activity_relaunch_premium. closeButton, featuresLayout and headerLayout are bindings
@@ -88,7 +88,7 @@ public final class ActivityRelaunchPremiumBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is always detached, and the view is added to the parent only on request.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.activity_relaunch_premium, parent, false);
+    View root = inflater.inflate(R.layout.activity_relaunch_premium, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,19 +101,19 @@ public final class ActivityRelaunchPremiumBinding implements ViewBinding {
     // Lookups run in field order, and id keeps the one just tried. The exception below names the
     // first view that could not be found.
     missingId: {
-      id = R_2.id.between_header_and_features;
+      id = R.id.between_header_and_features;
       Space betweenHeaderAndFeatures = ViewBindings.findChildViewById(rootView, id);
       if (betweenHeaderAndFeatures == null) {
         break missingId;
       }
 
-      id = R_2.id.between_x_and_header;
+      id = R.id.between_x_and_header;
       Space betweenXAndHeader = ViewBindings.findChildViewById(rootView, id);
       if (betweenXAndHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.close_button;
+      id = R.id.close_button;
       View closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
@@ -122,39 +122,39 @@ public final class ActivityRelaunchPremiumBinding implements ViewBinding {
       // its own views, its bind throws first. The later outer views are then never checked.
       CloseXButtonBinding binding_closeButton = CloseXButtonBinding.bind(closeButton);
 
-      id = R_2.id.features_layout;
+      id = R.id.features_layout;
       View featuresLayout = ViewBindings.findChildViewById(rootView, id);
       if (featuresLayout == null) {
         break missingId;
       }
       PhFeaturesTableBinding binding_featuresLayout = PhFeaturesTableBinding.bind(featuresLayout);
 
-      id = R_2.id.header_layout;
+      id = R.id.header_layout;
       View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
       PhHeaderBinding binding_headerLayout = PhHeaderBinding.bind(headerLayout);
 
-      id = R_2.id.premium_subscription_info;
+      id = R.id.premium_subscription_info;
       TextView premiumSubscriptionInfo = ViewBindings.findChildViewById(rootView, id);
       if (premiumSubscriptionInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.relaunch_premium_progress;
+      id = R.id.relaunch_premium_progress;
       ProgressBar relaunchPremiumProgress = ViewBindings.findChildViewById(rootView, id);
       if (relaunchPremiumProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.relaunch_premium_purchase_button;
+      id = R.id.relaunch_premium_purchase_button;
       TextView relaunchPremiumPurchaseButton = ViewBindings.findChildViewById(rootView, id);
       if (relaunchPremiumPurchaseButton == null) {
         break missingId;
       }
 
-      id = R_2.id.relaunch_premium_text_price;
+      id = R.id.relaunch_premium_text_price;
       TextView relaunchPremiumTextPrice = ViewBindings.findChildViewById(rootView, id);
       if (relaunchPremiumTextPrice == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binding for activity_relaunch_premium_one_time. All nine child views are required, and the first
@@ -85,7 +85,7 @@ public final class ActivityRelaunchPremiumOneTimeBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached and then added by hand. A true attachToParent needs a
     // non-null parent or addView throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.activity_relaunch_premium_one_time, parent, false);
+    View root = inflater.inflate(R.layout.activity_relaunch_premium_one_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,7 +98,7 @@ public final class ActivityRelaunchPremiumOneTimeBinding implements ViewBinding 
     // Each break leaves id at the lookup that failed. That id is turned into a resource name for
     // the exception.
     missingId: {
-      id = R_2.id.relaunch_premium_progress;
+      id = R.id.relaunch_premium_progress;
       // The found view is cast to the declared type. A view of another type under this id throws
       // ClassCastException here rather than reporting a missing view.
       ProgressBar relaunchPremiumProgress = ViewBindings.findChildViewById(rootView, id);
@@ -106,49 +106,49 @@ public final class ActivityRelaunchPremiumOneTimeBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R_2.id.relaunch_premium_purchase_button;
+      id = R.id.relaunch_premium_purchase_button;
       TextView relaunchPremiumPurchaseButton = ViewBindings.findChildViewById(rootView, id);
       if (relaunchPremiumPurchaseButton == null) {
         break missingId;
       }
 
-      id = R_2.id.relaunch_premium_text_price;
+      id = R.id.relaunch_premium_text_price;
       TextView relaunchPremiumTextPrice = ViewBindings.findChildViewById(rootView, id);
       if (relaunchPremiumTextPrice == null) {
         break missingId;
       }
 
-      id = R_2.id.relaunch_premium_text_price_strike;
+      id = R.id.relaunch_premium_text_price_strike;
       TextView relaunchPremiumTextPriceStrike = ViewBindings.findChildViewById(rootView, id);
       if (relaunchPremiumTextPriceStrike == null) {
         break missingId;
       }
 
-      id = R_2.id.relaunch_premium_text_time;
+      id = R.id.relaunch_premium_text_time;
       TextView relaunchPremiumTextTime = ViewBindings.findChildViewById(rootView, id);
       if (relaunchPremiumTextTime == null) {
         break missingId;
       }
 
-      id = R_2.id.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_offer_name;
+      id = R.id.tv_offer_name;
       TextView tvOfferName = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferName == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_one_time_payment;
+      id = R.id.tv_one_time_payment;
       TextView tvOneTimePayment = ViewBindings.findChildViewById(rootView, id);
       if (tvOneTimePayment == null) {
         break missingId;
       }
 
-      id = R_2.id.view_prices;
+      id = R.id.view_prices;
       LinearLayout viewPrices = ViewBindings.findChildViewById(rootView, id);
       if (viewPrices == null) {
         break missingId;

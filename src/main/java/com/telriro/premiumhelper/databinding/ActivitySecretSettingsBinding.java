@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * rootLayout and rootView always refer to the same ConstraintLayout, because bind passes the root
@@ -54,7 +54,7 @@ public final class ActivitySecretSettingsBinding implements ViewBinding {
   @NonNull
   public static ActivitySecretSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.activity_secret_settings, parent, false);
+    View root = inflater.inflate(R.layout.activity_secret_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +70,13 @@ public final class ActivitySecretSettingsBinding implements ViewBinding {
     missingId: {
       // If the lookup fails, id stays at this value and the error names tvPhVersion before
       // tvPhVersionTitle.
-      id = R_2.id.tvPhVersion;
+      id = R.id.tvPhVersion;
       TextView tvPhVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvPhVersion == null) {
         break missingId;
       }
 
-      id = R_2.id.tvPhVersionTitle;
+      id = R.id.tvPhVersionTitle;
       TextView tvPhVersionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPhVersionTitle == null) {
         break missingId;

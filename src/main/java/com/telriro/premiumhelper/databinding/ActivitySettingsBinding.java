@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telriro.ads.PhShimmerBannerAdView;
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binding for activity_settings. rootLayout and rootView always hold the same LinearLayout
@@ -55,7 +55,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.activity_settings, parent, false);
+    View root = inflater.inflate(R.layout.activity_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
     missingId: {
       // Lookups run in order, and id keeps the one just tried. A missing banner is reported even
       // if fragment_container is missing too.
-      id = R_2.id.banner_container;
+      id = R.id.banner_container;
       // The view under banner_container must be a PhShimmerBannerAdView, or the implicit cast
       // throws ClassCastException.
       PhShimmerBannerAdView bannerContainer = ViewBindings.findChildViewById(rootView, id);
@@ -76,7 +76,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

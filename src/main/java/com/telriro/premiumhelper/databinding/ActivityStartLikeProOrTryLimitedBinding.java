@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Typed handles for the views of activity_start_like_pro_or_try_limited. Instances come only from
@@ -79,7 +79,7 @@ public final class ActivityStartLikeProOrTryLimitedBinding implements ViewBindin
         // layout params while root stays the returned view; addView below does the attaching.
         // Passing attachToParent true with a null parent throws a NullPointerException from
         // addView.
-        View root = inflater.inflate(R_2.layout.activity_start_like_pro_or_try_limited, parent, false);
+        View root = inflater.inflate(R.layout.activity_start_like_pro_or_try_limited, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -95,43 +95,43 @@ public final class ActivityStartLikeProOrTryLimitedBinding implements ViewBindin
         // instead.
         missingId: {
             View headerLayout;
-            id = R_2.id.header_layout;
+            id = R.id.header_layout;
             headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout != null) {
                 // The header is an included layout with its own binding. Its bind can throw first,
                 // naming a missing view inside the header rather than one from this layout.
                 PhHeaderBinding binding_headerLayout = PhHeaderBinding.bind(headerLayout);
-                id = R_2.id.premium_subscription_info;
+                id = R.id.premium_subscription_info;
                 TextView premiumSubscriptionInfo = ViewBindings.findChildViewById(rootView, id);
                 if (premiumSubscriptionInfo == null) {
                     break missingId;
                 }
 
-                id = R_2.id.start_like_pro_premium_purchase_button;
+                id = R.id.start_like_pro_premium_purchase_button;
                 TextView startLikeProPremiumPurchaseButton = ViewBindings.findChildViewById(rootView, id);
                 if (startLikeProPremiumPurchaseButton == null) {
                     break missingId;
                 }
 
-                id = R_2.id.start_like_pro_price_text;
+                id = R.id.start_like_pro_price_text;
                 TextView startLikeProPriceText = ViewBindings.findChildViewById(rootView, id);
                 if (startLikeProPriceText == null) {
                     break missingId;
                 }
 
-                id = R_2.id.start_like_pro_progress;
+                id = R.id.start_like_pro_progress;
                 ProgressBar startLikeProProgress = ViewBindings.findChildViewById(rootView, id);
                 if (startLikeProProgress == null) {
                     break missingId;
                 }
 
-                id = R_2.id.start_like_pro_terms_text;
+                id = R.id.start_like_pro_terms_text;
                 TextView startLikeProTermsText = ViewBindings.findChildViewById(rootView, id);
                 if (startLikeProTermsText == null) {
                     break missingId;
                 }
 
-                id = R_2.id.start_like_pro_try_limited_button;
+                id = R.id.start_like_pro_try_limited_button;
                 TextView startLikeProTryLimitedButton = ViewBindings.findChildViewById(rootView, id);
                 if (startLikeProTryLimitedButton == null) {
                     break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Typed handles for activity_start_like_pro_x_to_close, including three nested bindings for the
@@ -99,7 +99,7 @@ public final class ActivityStartLikeProXToCloseBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so a given parent still supplies layout params; addView below does the
         // attaching. attachToParent true with a null parent throws from addView.
-        View root = inflater.inflate(R_2.layout.activity_start_like_pro_x_to_close, parent, false);
+        View root = inflater.inflate(R.layout.activity_start_like_pro_x_to_close, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -116,65 +116,65 @@ public final class ActivityStartLikeProXToCloseBinding implements ViewBinding {
         missingId: {
             // Lookup order decides which view is reported when several are absent: the first
             // missing one in this sequence wins.
-            id = R_2.id.between_header_and_features;
+            id = R.id.between_header_and_features;
             Space betweenHeaderAndFeatures = ViewBindings.findChildViewById(rootView, id);
             if (betweenHeaderAndFeatures == null) {
                 break missingId;
             }
 
-            id = R_2.id.between_x_and_header;
+            id = R.id.between_x_and_header;
             Space betweenXAndHeader = ViewBindings.findChildViewById(rootView, id);
             if (betweenXAndHeader == null) {
                 break missingId;
             }
 
-            id = R_2.id.close_button;
+            id = R.id.close_button;
             View closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton != null) {
                 // The close button's bind casts its root to ImageView and throws
                 // ClassCastException if the included view is some other type.
                 CloseXButtonBinding binding_closeButton = CloseXButtonBinding.bind(closeButton);
-                id = R_2.id.features_layout;
+                id = R.id.features_layout;
                 View featuresLayout = ViewBindings.findChildViewById(rootView, id);
                 if (featuresLayout != null) {
                     // The features table binding may throw on its own, naming a missing view
                     // inside it instead of one from this layout.
                     PhFeaturesTableBinding binding_featuresLayout = PhFeaturesTableBinding.bind(featuresLayout);
-                    id = R_2.id.header_layout;
+                    id = R.id.header_layout;
                     View headerLayout = ViewBindings.findChildViewById(rootView, id);
                     if (headerLayout != null) {
                         PhHeaderBinding binding_headerLayout = PhHeaderBinding.bind(headerLayout);
-                        id = R_2.id.premium_subscription_info;
+                        id = R.id.premium_subscription_info;
                         TextView premiumSubscriptionInfo = ViewBindings.findChildViewById(rootView, id);
                         if (premiumSubscriptionInfo == null) {
                             break missingId;
                         }
 
-                        id = R_2.id.start_like_pro_premium_purchase_button;
+                        id = R.id.start_like_pro_premium_purchase_button;
                         TextView startLikeProPremiumPurchaseButton = ViewBindings.findChildViewById(rootView, id);
                         if (startLikeProPremiumPurchaseButton == null) {
                             break missingId;
                         }
 
-                        id = R_2.id.start_like_pro_price_text;
+                        id = R.id.start_like_pro_price_text;
                         TextView startLikeProPriceText = ViewBindings.findChildViewById(rootView, id);
                         if (startLikeProPriceText == null) {
                             break missingId;
                         }
 
-                        id = R_2.id.start_like_pro_progress;
+                        id = R.id.start_like_pro_progress;
                         ProgressBar startLikeProProgress = ViewBindings.findChildViewById(rootView, id);
                         if (startLikeProProgress == null) {
                             break missingId;
                         }
 
-                        id = R_2.id.start_like_pro_terms_text;
+                        id = R.id.start_like_pro_terms_text;
                         TextView startLikeProTermsText = ViewBindings.findChildViewById(rootView, id);
                         if (startLikeProTermsText == null) {
                             break missingId;
                         }
 
-                        id = R_2.id.start_like_pro_try_limited_button;
+                        id = R.id.start_like_pro_try_limited_button;
                         TextView startLikeProTryLimitedButton = ViewBindings.findChildViewById(rootView, id);
                         if (startLikeProTryLimitedButton == null) {
                             break missingId;

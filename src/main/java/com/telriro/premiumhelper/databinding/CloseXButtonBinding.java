@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binding for close_x_button, whose root view is the button itself: rootView and closeButton
@@ -41,7 +41,7 @@ public final class CloseXButtonBinding implements ViewBinding {
     @NonNull
     public static CloseXButtonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.close_x_button, parent, false);
+        View root = inflater.inflate(R.layout.close_x_button, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binding for item_native_ad_layout. rootView is a plain View because it is the parent handed to
@@ -93,7 +93,7 @@ public final class ItemNativeAdLayoutBinding implements ViewBinding {
 
         // The two-argument inflate attaches the layout to parent, so the binding wraps parent and
         // looks up the ad views below it.
-        inflater.inflate(R_2.layout.item_native_ad_layout, parent);
+        inflater.inflate(R.layout.item_native_ad_layout, parent);
         return bind(parent);
     }
 
@@ -104,61 +104,61 @@ public final class ItemNativeAdLayoutBinding implements ViewBinding {
         // Each of the ten views is required. The first one missing in this order leaves the block
         // with id set to it, and the throw below names it.
         missingId: {
-            id = R_2.id.ad_notification_view;
+            id = R.id.ad_notification_view;
             TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
 
-            id = R_2.id.body;
+            id = R.id.body;
             TextView body = ViewBindings.findChildViewById(rootView, id);
             if (body == null) {
                 break missingId;
             }
 
-            id = R_2.id.cta;
+            id = R.id.cta;
             AppCompatButton cta = ViewBindings.findChildViewById(rootView, id);
             if (cta == null) {
                 break missingId;
             }
 
-            id = R_2.id.icon;
+            id = R.id.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R_2.id.main_ad_container;
+            id = R.id.main_ad_container;
             ConstraintLayout mainAdContainer = ViewBindings.findChildViewById(rootView, id);
             if (mainAdContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.media_view;
+            id = R.id.media_view;
             FrameLayout mediaView = ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_shimmer;
+            id = R.id.native_ad_shimmer;
             ShimmerFrameLayout nativeAdShimmer = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdShimmer == null) {
                 break missingId;
             }
 
-            id = R_2.id.primary;
+            id = R.id.primary;
             TextView primary = ViewBindings.findChildViewById(rootView, id);
             if (primary == null) {
                 break missingId;
             }
 
-            id = R_2.id.rating_bar;
+            id = R.id.rating_bar;
             RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R_2.id.secondary;
+            id = R.id.secondary;
             TextView secondary = ViewBindings.findChildViewById(rootView, id);
             if (secondary == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binding for item_ph_adapter_ad_view, whose root FrameLayout is also the container: both fields
@@ -44,7 +44,7 @@ public final class ItemPhAdapterAdViewBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so a given parent still supplies layout params; addView below
         // attaches. attachToParent true with a null parent throws from addView.
-        View root = inflater.inflate(R_2.layout.item_ph_adapter_ad_view, parent, false);
+        View root = inflater.inflate(R.layout.item_ph_adapter_ad_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.telriro.ads.PhShimmerBannerAdView;
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Binding for item_ph_adapter_banner, a LinearLayout root holding one required banner view.
@@ -45,7 +45,7 @@ public final class ItemPhAdapterBannerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached so a given parent still supplies layout params; addView below
         // attaches. attachToParent true with a null parent throws from addView.
-        View root = inflater.inflate(R_2.layout.item_ph_adapter_banner, parent, false);
+        View root = inflater.inflate(R.layout.item_ph_adapter_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +58,7 @@ public final class ItemPhAdapterBannerBinding implements ViewBinding {
         // own name.
         int id;
         missingId: {
-            id = R_2.id.banner;
+            id = R.id.banner;
             PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;

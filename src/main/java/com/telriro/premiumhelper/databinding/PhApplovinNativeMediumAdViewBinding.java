@@ -3,7 +3,7 @@ package com.telriro.premiumhelper.databinding;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Holds typed references to the ph_applovin_native_medium_ad_view layout. Every field is non-null
@@ -75,7 +75,7 @@ public final class PhApplovinNativeMediumAdViewBinding implements ViewBinding {
         // The inflater is never asked to attach, because with attachToRoot true it returns the
         // parent instead of the layout root. Passing parent still lets the root's layout params be
         // created for that container.
-        android.view.View root = inflater.inflate(R_2.layout.ph_applovin_native_medium_ad_view, parent, false);
+        android.view.View root = inflater.inflate(R.layout.ph_applovin_native_medium_ad_view, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -94,25 +94,25 @@ public final class PhApplovinNativeMediumAdViewBinding implements ViewBinding {
     public static PhApplovinNativeMediumAdViewBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
         int id;
         missingId: {
-            id = R_2.id.ad_choices_container;
+            id = R.id.ad_choices_container;
             android.widget.FrameLayout adChoicesContainer = ViewBindings.findChildViewById(rootView, id);
             if (adChoicesContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.media_view_container;
+            id = R.id.media_view_container;
             android.widget.FrameLayout mediaViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (mediaViewContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_body;
+            id = R.id.native_ad_body;
             android.widget.TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdBody == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_call_to_action;
+            id = R.id.native_ad_call_to_action;
             android.widget.Button nativeAdCallToAction = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdCallToAction == null) {
                 break missingId;
@@ -123,25 +123,25 @@ public final class PhApplovinNativeMediumAdViewBinding implements ViewBinding {
             // ConstraintLayout, this throws ClassCastException.
             androidx.constraintlayout.widget.ConstraintLayout nativeAdContainer = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
-            id = R_2.id.native_ad_icon;
+            id = R.id.native_ad_icon;
             android.widget.ImageView nativeAdIcon = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_sponsored_label;
+            id = R.id.native_ad_sponsored_label;
             android.widget.TextView nativeAdSponsoredLabel = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdSponsoredLabel == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_title;
+            id = R.id.native_ad_title;
             android.widget.TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.textView;
+            id = R.id.textView;
             android.widget.TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -3,7 +3,7 @@ package com.telriro.premiumhelper.databinding;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Holds typed references to the ph_applovin_native_small_ad_view layout. All thirteen fields are
@@ -87,7 +87,7 @@ public final class PhApplovinNativeSmallAdViewBinding implements ViewBinding {
         // attachToRoot is always false because LayoutInflater would otherwise return the parent
         // instead of this layout's root. Giving the parent still sizes the root with that
         // container's layout params.
-        android.view.View root = inflater.inflate(R_2.layout.ph_applovin_native_small_ad_view, parent, false);
+        android.view.View root = inflater.inflate(R.layout.ph_applovin_native_small_ad_view, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -107,37 +107,37 @@ public final class PhApplovinNativeSmallAdViewBinding implements ViewBinding {
     public static PhApplovinNativeSmallAdViewBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
         int id;
         missingId: {
-            id = R_2.id.ad_choices_container;
+            id = R.id.ad_choices_container;
             android.widget.LinearLayout adChoicesContainer = ViewBindings.findChildViewById(rootView, id);
             if (adChoicesContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_notification_view;
+            id = R.id.ad_notification_view;
             android.widget.TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
 
-            id = R_2.id.heading_layout;
+            id = R.id.heading_layout;
             androidx.constraintlayout.widget.ConstraintLayout headingLayout = ViewBindings.findChildViewById(rootView, id);
             if (headingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.media_view_container;
+            id = R.id.media_view_container;
             android.widget.FrameLayout mediaViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (mediaViewContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_body;
+            id = R.id.native_ad_body;
             android.widget.TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdBody == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_call_to_action;
+            id = R.id.native_ad_call_to_action;
             android.widget.Button nativeAdCallToAction = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdCallToAction == null) {
                 break missingId;
@@ -148,31 +148,31 @@ public final class PhApplovinNativeSmallAdViewBinding implements ViewBinding {
             // ClassCastException here.
             androidx.constraintlayout.widget.ConstraintLayout nativeAdContainer = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
-            id = R_2.id.native_ad_icon;
+            id = R.id.native_ad_icon;
             android.widget.ImageView nativeAdIcon = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_layout;
+            id = R.id.native_ad_layout;
             androidx.constraintlayout.widget.ConstraintLayout nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_sponsored_label;
+            id = R.id.native_ad_sponsored_label;
             android.widget.TextView nativeAdSponsoredLabel = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdSponsoredLabel == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_title;
+            id = R.id.native_ad_title;
             android.widget.TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.progress_layout;
+            id = R.id.progress_layout;
             android.widget.FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) {
                 break missingId;

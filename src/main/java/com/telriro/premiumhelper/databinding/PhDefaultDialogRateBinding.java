@@ -3,7 +3,7 @@ package com.telriro.premiumhelper.databinding;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Holds typed references to the ph_default_dialog_rate layout, rooted in a CardView. Every field
@@ -56,7 +56,7 @@ public final class PhDefaultDialogRateBinding implements ViewBinding {
     public static PhDefaultDialogRateBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // Attaching is left to addView, because with attachToRoot true the inflater returns the
         // parent, not the card root.
-        android.view.View root = inflater.inflate(R_2.layout.ph_default_dialog_rate, parent, false);
+        android.view.View root = inflater.inflate(R.layout.ph_default_dialog_rate, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -74,37 +74,37 @@ public final class PhDefaultDialogRateBinding implements ViewBinding {
     public static PhDefaultDialogRateBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
         int id;
         missingId: {
-            id = R_2.id.guideline;
+            id = R.id.guideline;
             androidx.constraintlayout.widget.Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R_2.id.rate_dialog_dismiss_button;
+            id = R.id.rate_dialog_dismiss_button;
             android.widget.ImageView rateDialogDismissButton = ViewBindings.findChildViewById(rootView, id);
             if (rateDialogDismissButton == null) {
                 break missingId;
             }
 
-            id = R_2.id.rate_dialog_negative_button;
+            id = R.id.rate_dialog_negative_button;
             android.widget.ImageView rateDialogNegativeButton = ViewBindings.findChildViewById(rootView, id);
             if (rateDialogNegativeButton == null) {
                 break missingId;
             }
 
-            id = R_2.id.rate_dialog_positive_button;
+            id = R.id.rate_dialog_positive_button;
             android.widget.ImageView rateDialogPositiveButton = ViewBindings.findChildViewById(rootView, id);
             if (rateDialogPositiveButton == null) {
                 break missingId;
             }
 
-            id = R_2.id.subtitle;
+            id = R.id.subtitle;
             android.widget.TextView subtitle = ViewBindings.findChildViewById(rootView, id);
             if (subtitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.title;
+            id = R.id.title;
             android.widget.TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -3,7 +3,7 @@ package com.telriro.premiumhelper.databinding;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.telriro.premiumhelper.R_2;
+import com.telriro.premiumhelper.R;
 
 /**
  * Holds typed references to the ph_exit_native_ad_layout layout. All thirteen fields are non-null:
@@ -84,7 +84,7 @@ public final class PhExitNativeAdLayoutBinding implements ViewBinding {
         // attachToRoot is always false because the inflater would otherwise return the parent
         // instead of the NativeAdView. Passing parent still gives the root layout params suited to
         // that container.
-        android.view.View root = inflater.inflate(R_2.layout.ph_exit_native_ad_layout, parent, false);
+        android.view.View root = inflater.inflate(R.layout.ph_exit_native_ad_layout, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -103,73 +103,73 @@ public final class PhExitNativeAdLayoutBinding implements ViewBinding {
     public static PhExitNativeAdLayoutBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
         int id;
         missingId: {
-            id = R_2.id.ad_choices_container;
+            id = R.id.ad_choices_container;
             android.widget.LinearLayout adChoicesContainer = ViewBindings.findChildViewById(rootView, id);
             if (adChoicesContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_notification_view;
+            id = R.id.ad_notification_view;
             android.widget.TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
             if (adNotificationView == null) {
                 break missingId;
             }
 
-            id = R_2.id.heading_layout;
+            id = R.id.heading_layout;
             androidx.constraintlayout.widget.ConstraintLayout headingLayout = ViewBindings.findChildViewById(rootView, id);
             if (headingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_body;
+            id = R.id.native_ad_body;
             android.widget.TextView nativeAdBody = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdBody == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_call_to_action;
+            id = R.id.native_ad_call_to_action;
             android.widget.Button nativeAdCallToAction = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdCallToAction == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_icon;
+            id = R.id.native_ad_icon;
             android.widget.ImageView nativeAdIcon = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_layout;
+            id = R.id.native_ad_layout;
             androidx.constraintlayout.widget.ConstraintLayout nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_media;
+            id = R.id.native_ad_media;
             com.google.android.gms.ads.nativead.MediaView nativeAdMedia = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdMedia == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_sponsored_label;
+            id = R.id.native_ad_sponsored_label;
             android.widget.TextView nativeAdSponsoredLabel = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdSponsoredLabel == null) {
                 break missingId;
             }
 
-            id = R_2.id.native_ad_title;
+            id = R.id.native_ad_title;
             android.widget.TextView nativeAdTitle = ViewBindings.findChildViewById(rootView, id);
             if (nativeAdTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.progress_layout;
+            id = R.id.progress_layout;
             android.widget.FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.rating_bar;
+            id = R.id.rating_bar;
             android.widget.RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;

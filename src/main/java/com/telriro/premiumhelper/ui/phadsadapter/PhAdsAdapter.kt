@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.telriro.premiumhelper.PremiumHelper
-import com.telriro.premiumhelper.R_2
+import com.telriro.premiumhelper.R
 
 import ads.loader.AdRefreshRunnable
 import ads.loader.AdsDataObserver
@@ -116,7 +116,7 @@ class PhAdsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == ADTYPE) {
             val view = LayoutInflater.from(parent.context)
-                .inflate(R_2.layout.item_ph_adapter_ad_view, parent, false)
+                .inflate(R.layout.item_ph_adapter_ad_view, parent, false)
             AdRecyclerViewHolder(view)
         } else {
             val wrapperHolder = wrappedAdapter.onCreateViewHolder(parent, viewType)

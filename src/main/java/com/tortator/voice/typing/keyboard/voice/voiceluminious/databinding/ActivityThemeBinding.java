@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.telriro.ads.PhShimmerBannerAdView;
@@ -70,7 +70,7 @@ public final class ActivityThemeBinding implements ViewBinding {
   @NonNull
   public static ActivityThemeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.activity_theme, parent, false);
+    View root = inflater.inflate(R.layout.activity_theme, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,31 +86,31 @@ public final class ActivityThemeBinding implements ViewBinding {
   public static ActivityThemeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.banner;
+      id = R.id.banner;
       PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R_2.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R_2.id.itemTabLayout;
+      id = R.id.itemTabLayout;
       TabLayout itemTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemTabLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R_2.id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

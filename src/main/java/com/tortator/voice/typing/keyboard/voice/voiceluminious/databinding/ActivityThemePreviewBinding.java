@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.telriro.ads.PhShimmerBannerAdView;
@@ -82,7 +82,7 @@ public final class ActivityThemePreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here, and attaching happens separately. A true
     // attachToParent with a null parent therefore fails at addView.
-    View root = inflater.inflate(R_2.layout.activity_theme_preview, parent, false);
+    View root = inflater.inflate(R.layout.activity_theme_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,43 +97,43 @@ public final class ActivityThemePreviewBinding implements ViewBinding {
   public static ActivityThemePreviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.applybutton;
+      id = R.id.applybutton;
       MaterialButton applybutton = ViewBindings.findChildViewById(rootView, id);
       if (applybutton == null) {
         break missingId;
       }
 
-      id = R_2.id.banner;
+      id = R.id.banner;
       PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R_2.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R_2.id.etTestKbd;
+      id = R.id.etTestKbd;
       EditText etTestKbd = ViewBindings.findChildViewById(rootView, id);
       if (etTestKbd == null) {
         break missingId;
       }
 
-      id = R_2.id.imageTransparency;
+      id = R.id.imageTransparency;
       ImageView imageTransparency = ViewBindings.findChildViewById(rootView, id);
       if (imageTransparency == null) {
         break missingId;
       }
 
-      id = R_2.id.imageTransparencyCrd;
+      id = R.id.imageTransparencyCrd;
       CardView imageTransparencyCrd = ViewBindings.findChildViewById(rootView, id);
       if (imageTransparencyCrd == null) {
         break missingId;
       }
 
-      id = R_2.id.includedLayout;
+      id = R.id.includedLayout;
       // The include's root is looked up as a plain View because its concrete type does not matter
       // here. The field keeps the nested binding built from it, not this view.
       View includedLayout = ViewBindings.findChildViewById(rootView, id);
@@ -144,7 +144,7 @@ public final class ActivityThemePreviewBinding implements ViewBinding {
       // toolbar is checked.
       MyThemePreviewBinding binding_includedLayout = MyThemePreviewBinding.bind(includedLayout);
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

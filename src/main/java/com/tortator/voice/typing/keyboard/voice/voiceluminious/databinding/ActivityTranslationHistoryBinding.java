@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.telriro.ads.PhShimmerBannerAdView;
@@ -99,7 +99,7 @@ public final class ActivityTranslationHistoryBinding implements ViewBinding {
   @NonNull
   public static ActivityTranslationHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.activity_translation_history, parent, false);
+    View root = inflater.inflate(R.layout.activity_translation_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,31 +115,31 @@ public final class ActivityTranslationHistoryBinding implements ViewBinding {
   public static ActivityTranslationHistoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.banner;
+      id = R.id.banner;
       PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R_2.id.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R_2.id.hintTV;
+      id = R.id.hintTV;
       TextView hintTV = ViewBindings.findChildViewById(rootView, id);
       if (hintTV == null) {
         break missingId;
       }
 
-      id = R_2.id.listShort;
+      id = R.id.listShort;
       TextView listShort = ViewBindings.findChildViewById(rootView, id);
       if (listShort == null) {
         break missingId;
       }
 
-      id = R_2.id.listShortButton;
+      id = R.id.listShortButton;
       // The lookup does not check the view's class. A view with this id of another class causes
       // ClassCastException at this assignment rather than the missing-view exception.
       ConstraintLayout listShortButton = ViewBindings.findChildViewById(rootView, id);
@@ -147,37 +147,37 @@ public final class ActivityTranslationHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.listView;
+      id = R.id.listView;
       TextView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R_2.id.listViewButton;
+      id = R.id.listViewButton;
       ConstraintLayout listViewButton = ViewBindings.findChildViewById(rootView, id);
       if (listViewButton == null) {
         break missingId;
       }
 
-      id = R_2.id.listViewIcon;
+      id = R.id.listViewIcon;
       ImageView listViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (listViewIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.noData;
+      id = R.id.noData;
       LinearLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R_2.id.rcvRecyclerView;
+      id = R.id.rcvRecyclerView;
       RecyclerView rcvRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (rcvRecyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

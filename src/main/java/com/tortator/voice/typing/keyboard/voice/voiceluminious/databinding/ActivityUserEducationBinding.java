@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -78,7 +78,7 @@ public final class ActivityUserEducationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null. inflate never attaches by itself, so bind
     // always receives the layout root.
-    View root = inflater.inflate(R_2.layout.activity_user_education, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_education, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,19 +93,19 @@ public final class ActivityUserEducationBinding implements ViewBinding {
   public static ActivityUserEducationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.imgClear;
+      id = R.id.imgClear;
       ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
-      id = R_2.id.ivLoader;
+      id = R.id.ivLoader;
       LottieAnimationView ivLoader = ViewBindings.findChildViewById(rootView, id);
       if (ivLoader == null) {
         break missingId;
       }
 
-      id = R_2.id.logoImg;
+      id = R.id.logoImg;
       ImageView logoImg = ViewBindings.findChildViewById(rootView, id);
       if (logoImg == null) {
         break missingId;
@@ -117,25 +117,25 @@ public final class ActivityUserEducationBinding implements ViewBinding {
       // The cast of rootView for main above runs before this lookup. A root of another class fails
       // with ClassCastException before the remaining ids are checked. The id is togge_iconImg,
       // while the field is toggeIconImg.
-      id = R_2.id.togge_iconImg;
+      id = R.id.togge_iconImg;
       ImageView toggeIconImg = ViewBindings.findChildViewById(rootView, id);
       if (toggeIconImg == null) {
         break missingId;
       }
 
-      id = R_2.id.tvBody;
+      id = R.id.tvBody;
       MaterialTextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R_2.id.tvHeading;
+      id = R.id.tvHeading;
       MaterialTextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R_2.id.tvImeName;
+      id = R.id.tvImeName;
       MaterialTextView tvImeName = ViewBindings.findChildViewById(rootView, id);
       if (tvImeName == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.telriro.ads.PhShimmerBannerAdView;
@@ -110,7 +110,7 @@ public final class ActivityVoiceNotesBinding implements ViewBinding {
   @NonNull
   public static ActivityVoiceNotesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.activity_voice_notes, parent, false);
+    View root = inflater.inflate(R.layout.activity_voice_notes, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,43 +126,43 @@ public final class ActivityVoiceNotesBinding implements ViewBinding {
   public static ActivityVoiceNotesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.banner;
+      id = R.id.banner;
       PhShimmerBannerAdView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R_2.id.imgClear;
+      id = R.id.imgClear;
       ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
-      id = R_2.id.imgCopy;
+      id = R.id.imgCopy;
       ImageButton imgCopy = ViewBindings.findChildViewById(rootView, id);
       if (imgCopy == null) {
         break missingId;
       }
 
-      id = R_2.id.imgRedo;
+      id = R.id.imgRedo;
       ImageButton imgRedo = ViewBindings.findChildViewById(rootView, id);
       if (imgRedo == null) {
         break missingId;
       }
 
-      id = R_2.id.imgSpeaker;
+      id = R.id.imgSpeaker;
       ImageButton imgSpeaker = ViewBindings.findChildViewById(rootView, id);
       if (imgSpeaker == null) {
         break missingId;
       }
 
-      id = R_2.id.imgUndo;
+      id = R.id.imgUndo;
       ImageButton imgUndo = ViewBindings.findChildViewById(rootView, id);
       if (imgUndo == null) {
         break missingId;
       }
 
-      id = R_2.id.mainTv;
+      id = R.id.mainTv;
       // The view with this id must be an EditText or a subclass. A view of another class makes the
       // result of the generic lookup fail to cast here with ClassCastException.
       EditText mainTv = ViewBindings.findChildViewById(rootView, id);
@@ -170,43 +170,43 @@ public final class ActivityVoiceNotesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.micBottom;
+      id = R.id.micBottom;
       ConstraintLayout micBottom = ViewBindings.findChildViewById(rootView, id);
       if (micBottom == null) {
         break missingId;
       }
 
-      id = R_2.id.micTop;
+      id = R.id.micTop;
       ConstraintLayout micTop = ViewBindings.findChildViewById(rootView, id);
       if (micTop == null) {
         break missingId;
       }
 
-      id = R_2.id.sendButton;
+      id = R.id.sendButton;
       ImageView sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R_2.id.topContainer;
+      id = R.id.topContainer;
       ConstraintLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.tvDateAndDataCount;
+      id = R.id.tvDateAndDataCount;
       TextView tvDateAndDataCount = ViewBindings.findChildViewById(rootView, id);
       if (tvDateAndDataCount == null) {
         break missingId;
       }
 
-      id = R_2.id.tvLanguage;
+      id = R.id.tvLanguage;
       // Bound as MaterialButton, so the layout must declare this id on a MaterialButton or a
       // subclass.
       MaterialButton tvLanguage = ViewBindings.findChildViewById(rootView, id);

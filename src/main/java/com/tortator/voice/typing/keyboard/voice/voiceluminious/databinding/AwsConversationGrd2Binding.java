@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.github.zagum.speechrecognitionview.RecognitionProgressView;
 
 /**
- * Holds the ten child views of R_2.layout.aws_conversation_grd_2 and its RelativeLayout root.
+ * Holds the ten child views of R.layout.aws_conversation_grd_2 and its RelativeLayout root.
  * Every field is assigned once, and bind only builds an instance after all ten lookups have found
  * a view.
  */
@@ -92,7 +92,7 @@ public final class AwsConversationGrd2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built from it. Attaching is done
     // below instead of by the inflater.
-    View root = inflater.inflate(R_2.layout.aws_conversation_grd_2, parent, false);
+    View root = inflater.inflate(R.layout.aws_conversation_grd_2, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -111,61 +111,61 @@ public final class AwsConversationGrd2Binding implements ViewBinding {
     // Any break skips the return and falls through to the throw, with id still holding the lookup
     // that failed.
     missingId: {
-      id = R_2.id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R_2.id.botom;
+      id = R.id.botom;
       LinearLayout botom = ViewBindings.findChildViewById(rootView, id);
       if (botom == null) {
         break missingId;
       }
 
-      id = R_2.id.comma;
+      id = R.id.comma;
       TextView comma = ViewBindings.findChildViewById(rootView, id);
       if (comma == null) {
         break missingId;
       }
 
-      id = R_2.id.dot;
+      id = R.id.dot;
       TextView dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = R_2.id.eng;
+      id = R.id.eng;
       ImageView eng = ViewBindings.findChildViewById(rootView, id);
       if (eng == null) {
         break missingId;
       }
 
-      id = R_2.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R_2.id.recognition_view;
+      id = R.id.recognition_view;
       RecognitionProgressView recognitionView = ViewBindings.findChildViewById(rootView, id);
       if (recognitionView == null) {
         break missingId;
       }
 
-      id = R_2.id.space;
+      id = R.id.space;
       ImageView space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R_2.id.start;
+      id = R.id.start;
       ImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = R_2.id.textview_language;
+      id = R.id.textview_language;
       TextView textviewLanguage = ViewBindings.findChildViewById(rootView, id);
       if (textviewLanguage == null) {
         break missingId;

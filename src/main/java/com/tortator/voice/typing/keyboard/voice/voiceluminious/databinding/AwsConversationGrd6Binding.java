@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.github.zagum.speechrecognitionview.RecognitionProgressView;
 
 /**
@@ -90,7 +90,7 @@ public final class AwsConversationGrd6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false, so the layout's own root comes back rather than the parent;
     // parent is still used to resolve the root's layout params.
-    View root = inflater.inflate(R_2.layout.aws_conversation_grd_6, parent, false);
+    View root = inflater.inflate(R.layout.aws_conversation_grd_6, parent, false);
     // Parent must be non-null whenever attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -108,61 +108,61 @@ public final class AwsConversationGrd6Binding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it holds the first view that was not
     // found.
     missingId: {
-      id = R_2.id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R_2.id.botom;
+      id = R.id.botom;
       LinearLayout botom = ViewBindings.findChildViewById(rootView, id);
       if (botom == null) {
         break missingId;
       }
 
-      id = R_2.id.comma;
+      id = R.id.comma;
       TextView comma = ViewBindings.findChildViewById(rootView, id);
       if (comma == null) {
         break missingId;
       }
 
-      id = R_2.id.dot;
+      id = R.id.dot;
       TextView dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = R_2.id.eng;
+      id = R.id.eng;
       ImageView eng = ViewBindings.findChildViewById(rootView, id);
       if (eng == null) {
         break missingId;
       }
 
-      id = R_2.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R_2.id.recognition_view;
+      id = R.id.recognition_view;
       RecognitionProgressView recognitionView = ViewBindings.findChildViewById(rootView, id);
       if (recognitionView == null) {
         break missingId;
       }
 
-      id = R_2.id.space;
+      id = R.id.space;
       ImageView space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R_2.id.start;
+      id = R.id.start;
       ImageView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
-      id = R_2.id.textview_language;
+      id = R.id.textview_language;
       TextView textviewLanguage = ViewBindings.findChildViewById(rootView, id);
       if (textviewLanguage == null) {
         break missingId;

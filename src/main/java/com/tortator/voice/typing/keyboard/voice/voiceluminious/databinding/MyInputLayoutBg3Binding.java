@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R_2;
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.awsKeyboard.view.AwsKeyboardView;
 
 /**
@@ -126,7 +126,7 @@ public final class MyInputLayoutBg3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // As in the bg_2 binding, attaching is done here by hand rather than by inflate, and only this
     // layout resource differs.
-    View root = inflater.inflate(R_2.layout.my_input_layout_bg_3, parent, false);
+    View root = inflater.inflate(R.layout.my_input_layout_bg_3, parent, false);
     // Passing true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -144,91 +144,91 @@ public final class MyInputLayoutBg3Binding implements ViewBinding {
     // id is updated before each lookup, so after a break it holds the ID of the first view found
     // missing, in the order listed.
     missingId: {
-      id = R_2.id.add_custom_view;
+      id = R.id.add_custom_view;
       ImageView addCustomView = ViewBindings.findChildViewById(rootView, id);
       if (addCustomView == null) {
         break missingId;
       }
 
-      id = R_2.id.aws_typing_keyboard;
+      id = R.id.aws_typing_keyboard;
       AwsKeyboardView awsTypingKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (awsTypingKeyboard == null) {
         break missingId;
       }
 
-      id = R_2.id.background_img_popup;
+      id = R.id.background_img_popup;
       ImageView backgroundImgPopup = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImgPopup == null) {
         break missingId;
       }
 
-      id = R_2.id.bannerAdContainer;
+      id = R.id.bannerAdContainer;
       LinearLayout bannerAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.btn_insert_emoticon;
+      id = R.id.btn_insert_emoticon;
       ImageView btnInsertEmoticon = ViewBindings.findChildViewById(rootView, id);
       if (btnInsertEmoticon == null) {
         break missingId;
       }
 
-      id = R_2.id.buttons_top;
+      id = R.id.buttons_top;
       ConstraintLayout buttonsTop = ViewBindings.findChildViewById(rootView, id);
       if (buttonsTop == null) {
         break missingId;
       }
 
-      id = R_2.id.candidates;
+      id = R.id.candidates;
       LinearLayout candidates = ViewBindings.findChildViewById(rootView, id);
       if (candidates == null) {
         break missingId;
       }
 
-      id = R_2.id.custome_view;
+      id = R.id.custome_view;
       ConstraintLayout customeView = ViewBindings.findChildViewById(rootView, id);
       if (customeView == null) {
         break missingId;
       }
 
-      id = R_2.id.img_dictionary;
+      id = R.id.img_dictionary;
       ImageView imgDictionary = ViewBindings.findChildViewById(rootView, id);
       if (imgDictionary == null) {
         break missingId;
       }
 
-      id = R_2.id.img_translation;
+      id = R.id.img_translation;
       ImageView imgTranslation = ViewBindings.findChildViewById(rootView, id);
       if (imgTranslation == null) {
         break missingId;
       }
 
-      id = R_2.id.mainBanner;
+      id = R.id.mainBanner;
       RelativeLayout mainBanner = ViewBindings.findChildViewById(rootView, id);
       if (mainBanner == null) {
         break missingId;
       }
 
-      id = R_2.id.mainBannerOutSide;
+      id = R.id.mainBannerOutSide;
       ConstraintLayout mainBannerOutSide = ViewBindings.findChildViewById(rootView, id);
       if (mainBannerOutSide == null) {
         break missingId;
       }
 
-      id = R_2.id.mainLayout;
+      id = R.id.mainLayout;
       ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.mic;
+      id = R.id.mic;
       ImageView mic = ViewBindings.findChildViewById(rootView, id);
       if (mic == null) {
         break missingId;
       }
 
-      id = R_2.id.prediction;
+      id = R.id.prediction;
       RecyclerView prediction = ViewBindings.findChildViewById(rootView, id);
       if (prediction == null) {
         break missingId;
@@ -238,13 +238,13 @@ public final class MyInputLayoutBg3Binding implements ViewBinding {
       // other type throws ClassCastException here.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R_2.id.theme;
+      id = R.id.theme;
       ImageView theme = ViewBindings.findChildViewById(rootView, id);
       if (theme == null) {
         break missingId;
       }
 
-      id = R_2.id.tvAdLabel;
+      id = R.id.tvAdLabel;
       TextView tvAdLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAdLabel == null) {
         break missingId;

@@ -44,6 +44,17 @@ import kotlinx.coroutines.withContext
 
 import retrofit2.Response
 
+import app.notes.jobs.translateTextCoroutine
+import app.repo.tasks.CameraNoteSaver
+import app.repo.tasks.GetCameraNoteOnMain
+import app.repo.tasks.NoteLiveDataLoader
+import app.repo.tasks.NoteLoader
+import app.repo.tasks.UpdateVoiceNote
+import app.repo.tasks.UpdateWriteNote
+import app.repo.tasks.insertNoteCoroutine
+import app.repo.tasks.insertVoiceNoteCoroutine
+import app.repo.tasks.updateCameraNoteCoroutine
+
 /**
  * Repository behind the view models: settings and counters live in tinyDB under fixed string keys,
  * Firebase Remote Config supplies flags and ad-id JSON, and every suspend DAO call here is moved
@@ -55,13 +66,13 @@ class MyDataRepo(
     private val countryList: AllCountriesList,
     private val voiceRecognitionCode: VoiceRecognizerCodes,
     private val ttsManager: AwsSpeechHelper,
-    private val translationHistoryDao: TranslationHistoryDao,
-    private val conversationRecordDao: ConversationRecordDao,
+    val translationHistoryDao: TranslationHistoryDao,
+    val conversationRecordDao: ConversationRecordDao,
     private val allThemes: AllThemes,
-    private val favouriteTranslationDao: FavouriteTranslationDao,
-    private val noteDao: NoteDao,
-    private val cameraNoteDao  : CameraNoteDao,
-    private val voiceDao  : VoiceNoteDao,
+    val favouriteTranslationDao: FavouriteTranslationDao,
+    val noteDao: NoteDao,
+    val cameraNoteDao  : CameraNoteDao,
+    val voiceNoteDao  : VoiceNoteDao,
     private val apiService: DictionaryApiService,
     private val firebaseRemoteConfig: FirebaseRemoteConfig
 ){
@@ -367,19 +378,19 @@ class MyDataRepo(
      * Returns the same object it was given, not a row re-read from the database.
      */
     suspend fun insertTranslation(translationHistory: TranslationHistory): TranslationHistory = withContext(Dispatchers.IO) {
-        translationHistoryDao.insertTranslation(translationHistory)
+        translationHistoryDao.insert(translationHistory)
         return@withContext translationHistory
     }
 
 
 
     suspend fun deleteTranslationHistoryById(noteId: Int): Unit = withContext(Dispatchers.IO) {
-        translationHistoryDao.deleteTranslationHistoryById(noteId)
+        translationHistoryDao.deleteNoteById(noteId)
     }
 
-    suspend fun deleteMultipleTranslationHistory(notes:List<TranslationHistory>): Unit = withContext(Dispatchers.IO) { translationHistoryDao.deleteAll(notes) }
+    suspend fun deleteMultipleTranslationHistory(notes:List<TranslationHistory>): Unit = withContext(Dispatchers.IO) { translationHistoryDao.deleteMultiple(notes) }
 
-    suspend fun deleteAllTranslation(): Unit = withContext(Dispatchers.IO) { translationHistoryDao.deleteAllTranslations() }
+    suspend fun deleteAllTranslation(): Unit = withContext(Dispatchers.IO) { translationHistoryDao.deleteAllHistory() }
 
 
 
@@ -392,15 +403,15 @@ class MyDataRepo(
 
 
     suspend fun insertConversation(conversationRecord: ConversationRecord): Unit = withContext(Dispatchers.IO) {
-        conversationRecordDao.insertConversationRecord(conversationRecord)
+        conversationRecordDao.insert(conversationRecord)
     }
 
     suspend fun deleteSelectedConversationsList(table: List<ConversationRecord>): Unit = withContext(Dispatchers.IO) {
-        conversationRecordDao.deleteConversationRecords(table)
+        conversationRecordDao.delete(table)
     }
 
     suspend fun deleteAllConversation(): Unit = withContext(Dispatchers.IO) {
-        conversationRecordDao.deleteAllConversationRecords()
+        conversationRecordDao.deleteAllConversation()
     }
 
     fun getAllConversation(): LiveData<List<ConversationRecord>> = conversationRecordDao.getAllConversationRecords()
@@ -421,18 +432,18 @@ class MyDataRepo(
      * The completion runs inside the IO context, so callers that touch views from it must switch
      * back to the main thread themselves.
      */
-    private suspend fun updateFavouriteTableFromFavourite(translationHistory: FavouriteTranslations, completion: ((String) -> Unit)?): Unit = withContext(Dispatchers.IO) {
-        favouriteTranslationDao.insertTranslation(translationHistory)
-        completion?.invoke(translationHistory.documentId)
+    suspend fun updateFavouriteTableFromFavourite(translationHistory: FavouriteTranslations, completion: ((String) -> Unit)?): Unit = withContext(Dispatchers.IO) {
+        favouriteTranslationDao.insert(translationHistory)
+        completion?.invoke(translationHistory.id.toString())
     }
 
     /**
      * Despite its name, this writes through translationHistoryDao into the history table, not the
      * favourites table.
      */
-    private suspend fun updateFavouriteTable(translationHistory: TranslationHistory, completion: ((String) -> Unit)?): Unit = withContext(Dispatchers.IO) {
-        translationHistoryDao.insertTranslation(translationHistory)
-        completion?.invoke(translationHistory.documentId)
+    suspend fun updateFavouriteTable(translationHistory: TranslationHistory, completion: ((String) -> Unit)?): Unit = withContext(Dispatchers.IO) {
+        translationHistoryDao.insert(translationHistory)
+        completion?.invoke(translationHistory.id.toString())
     }
 
     /**
@@ -453,18 +464,18 @@ class MyDataRepo(
     }
 
     suspend fun deleteFavouriteHistoryById(favouriteTranslations: FavouriteTranslations): Unit = withContext(Dispatchers.IO) {
-        favouriteTranslationDao.deleteFavouriteHistory(favouriteTranslations)
+        favouriteTranslationDao.deleteSingle(favouriteTranslations)
     }
 
     suspend fun deleteMultipleFavouriteTranslations(notes:List<FavouriteTranslations>): Unit = withContext(Dispatchers.IO) {
-        favouriteTranslationDao.deleteAll(notes)
+        favouriteTranslationDao.deleteMultiple(notes)
     }
 
     /**
      * Clears only the favourites table. Translation history is left untouched.
      */
     suspend fun deleteAllFavorite(): Unit = withContext(Dispatchers.IO) {
-        favouriteTranslationDao.deleteAllTranslations()
+        favouriteTranslationDao.deleteAllHistory()
     }
 
     /**
@@ -473,8 +484,8 @@ class MyDataRepo(
      * history is already empty.
      */
     suspend fun deleteAllFavourite(): Unit = withContext(Dispatchers.IO) {
-        translationHistoryDao.deleteAllTranslations()
-        favouriteTranslationDao.deleteAllTranslations()
+        translationHistoryDao.deleteAllHistory()
+        favouriteTranslationDao.deleteAllHistory()
     }
 
 
@@ -506,9 +517,9 @@ class MyDataRepo(
      * compared with this signature. Keep that order when editing any of the note insert or update
      * wrappers.
      */
-    suspend fun insertWriteNote(note: NoteDB,onReturn: (NoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { noteDao.insert(note, onReturn, onSuccess, onError) }
+    suspend fun insertWriteNote(note: NoteDB,onReturn: (NoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { insertNoteCoroutine(this@MyDataRepo, note, onReturn, onSuccess, onError) }
 
-    suspend fun updateWriteNoteDetails(previousNote: NoteDB,onReturn: (NoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { noteDao.updateNoteDetails(previousNote, onReturn, onSuccess, onError) }
+    suspend fun updateWriteNoteDetails(previousNote: NoteDB,onReturn: (NoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { UpdateWriteNote(this@MyDataRepo, previousNote, onReturn, onError, onSuccess) }
 
     suspend fun deleteWriteNote(note: NoteDB): Unit = withContext(Dispatchers.IO) { noteDao.delete(note) }
 
@@ -516,30 +527,30 @@ class MyDataRepo(
 
     suspend fun deleteAllWriteNotes(): Unit = withContext(Dispatchers.IO) { noteDao.deleteAllNotes() }
 
-    suspend fun deleteMultipleNotes(notes:List<NoteDB>): Unit = withContext(Dispatchers.IO) { noteDao.deleteAll(notes) }
+    suspend fun deleteMultipleNotes(notes:List<NoteDB>): Unit = withContext(Dispatchers.IO) { noteDao.deleteMultiple(notes) }
 
     /**
      * onReturn is handed to the DAO from the IO context, so it is not invoked on the main thread
      * from here.
      */
     @SuppressLint("SuspiciousIndentation")
-    suspend fun getWriteNoteByIdLiveData(noteId: Int,onReturn: (NoteDB) -> Unit): Unit = withContext(Dispatchers.IO) { noteDao.getNoteByIdLiveData(noteId,onReturn) }
+    suspend fun getWriteNoteByIdLiveData(noteId: Int,onReturn: (NoteDB) -> Unit): Unit = withContext(Dispatchers.IO) { NoteLoader(this@MyDataRepo, noteId) { it?.let(onReturn) }.load() }
 
     /**
      * Copied into a new ArrayList so the caller gets a mutable list independent of the DAO's
      * result.
      */
-    suspend fun getWriteNotesByDate(desiredDate: String): ArrayList<NoteDB> = withContext(Dispatchers.IO) { ArrayList(noteDao.loadAllByDate(desiredDate)) }
+    suspend fun getWriteNotesByDate(desiredDate: String): ArrayList<NoteDB> = withContext(Dispatchers.IO) { ArrayList(noteDao.getNotesByDate(desiredDate)) }
 
 
 
-    suspend fun insertCameraNote(note: CameraNoteDB,onReturn: (CameraNoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { cameraNoteDao.insert(note,onReturn,onSuccess,onError) }
+    suspend fun insertCameraNote(note: CameraNoteDB,onReturn: (CameraNoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { CameraNoteSaver(this@MyDataRepo, note, { it?.let(onReturn) }, onSuccess, onError).save() }
 
     suspend fun removeCameraNote(note: CameraNoteDB): Unit = withContext(Dispatchers.IO) { cameraNoteDao.delete(note) }
 
-    suspend fun updateCameraNoteDetails(previousNote: CameraNoteDB,onReturn: (CameraNoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { cameraNoteDao.updateNoteDetails(previousNote, onReturn, onSuccess, onError) }
+    suspend fun updateCameraNoteDetails(previousNote: CameraNoteDB,onReturn: (CameraNoteDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { updateCameraNoteCoroutine(this@MyDataRepo, previousNote, onReturn, onError, onSuccess) }
 
-    suspend fun deleteMultipleCameraNotes(notes:List<CameraNoteDB>): Unit = withContext(Dispatchers.IO) { cameraNoteDao.deleteAll(notes) }
+    suspend fun deleteMultipleCameraNotes(notes:List<CameraNoteDB>): Unit = withContext(Dispatchers.IO) { cameraNoteDao.deleteMultiple(notes) }
 
     suspend fun deleteCameraNoteById(cameraNotesId: Int): Unit = withContext(Dispatchers.IO) { cameraNoteDao.deleteNoteById(cameraNotesId) }
 
@@ -548,37 +559,37 @@ class MyDataRepo(
     /**
      * Not a suspend function. It hands back the DAO's LiveData, which the caller observes.
      */
-    fun observeCameraNoteById(cameraNotesId: Int): LiveData<CameraNoteDB> { return cameraNoteDao.getNoteByIdLiveData(cameraNotesId) }
+    fun observeCameraNoteById(cameraNotesId: Int): LiveData<CameraNoteDB?> { return cameraNoteDao.getNoteByIdLiveData(cameraNotesId) }
 
-    suspend fun getCameraNoteByIdLiveData(noteId: Int,onRsult: (CameraNoteDB) -> Unit): Unit = withContext(Dispatchers.IO) {  cameraNoteDao.getNoteByIdLiveData(noteId,onRsult) }
+    suspend fun getCameraNoteByIdLiveData(noteId: Int,onRsult: (CameraNoteDB) -> Unit): Unit = withContext(Dispatchers.IO) {  GetCameraNoteOnMain(noteId) { it?.let(onRsult) } }
 
-    suspend fun getCameraNotesForDate(desiredDate: String): List<CameraNoteDB> = withContext(Dispatchers.IO) {  cameraNoteDao.getNotesForDate(desiredDate) }
+    suspend fun getCameraNotesForDate(desiredDate: String): List<CameraNoteDB> = withContext(Dispatchers.IO) {  cameraNoteDao.getNotesByDate(desiredDate) }
 
 
-    suspend fun insertVoiceNote(note: VoiceNotesDB,onReturn: (VoiceNotesDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { voiceDao.insert(note,onReturn,onSuccess,onError) }
+    suspend fun insertVoiceNote(note: VoiceNotesDB,onReturn: (VoiceNotesDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { insertVoiceNoteCoroutine(this@MyDataRepo, note, onReturn, onSuccess, onError) }
 
-    suspend fun deleteVoiceNote(note: VoiceNotesDB): Unit = withContext(Dispatchers.IO) { voiceDao.delete(note) }
+    suspend fun deleteVoiceNote(note: VoiceNotesDB): Unit = withContext(Dispatchers.IO) { voiceNoteDao.delete(note) }
 
-    suspend fun deleteAllVoiceNotes(): Unit = withContext(Dispatchers.IO) { voiceDao.deleteAllNotes() }
+    suspend fun deleteAllVoiceNotes(): Unit = withContext(Dispatchers.IO) { voiceNoteDao.deleteAllNotes() }
 
-    suspend fun deleteMultipleVoiceNotes(notes:List<VoiceNotesDB>): Unit = withContext(Dispatchers.IO) { voiceDao.deleteAll(notes) }
+    suspend fun deleteMultipleVoiceNotes(notes:List<VoiceNotesDB>): Unit = withContext(Dispatchers.IO) { voiceNoteDao.deleteMultiple(notes) }
 
     suspend fun getVoiceNoteByIdLiveData(noteId: Int,onResult: (VoiceNotesDB) -> Unit): Unit = withContext(Dispatchers.IO) {
-        voiceDao.getNoteByIdLiveData(noteId,onResult)
+        NoteLiveDataLoader(this@MyDataRepo, noteId, onResult).load()
     }
 
-    suspend fun deleteVoiceNoteById(noteId: Int): Unit = withContext(Dispatchers.IO) { voiceDao.deleteNoteById(noteId) }
+    suspend fun deleteVoiceNoteById(noteId: Int): Unit = withContext(Dispatchers.IO) { voiceNoteDao.deleteNoteById(noteId) }
 
-    suspend fun updateVoiceNoteDetails(previousNote: VoiceNotesDB,onReturn: (VoiceNotesDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { voiceDao.updateNoteDetails(previousNote, onReturn, onSuccess, onError) }
+    suspend fun updateVoiceNoteDetails(previousNote: VoiceNotesDB,onReturn: (VoiceNotesDB) -> Unit,onError: (String) -> Unit,onSuccess: (String) -> Unit): Unit = withContext(Dispatchers.IO) { UpdateVoiceNote(this@MyDataRepo, previousNote, onReturn, onError, onSuccess) }
 
 
-    suspend fun getVoiceNotesByDate(desiredDate: String): ArrayList<VoiceNotesDB> = withContext(Dispatchers.IO) {  ArrayList(voiceDao.loadAllByDate(desiredDate)) }
+    suspend fun getVoiceNotesByDate(desiredDate: String): ArrayList<VoiceNotesDB> = withContext(Dispatchers.IO) {  ArrayList(voiceNoteDao.getNotesByDate(desiredDate)) }
 
     fun getAllWriteNotes(): LiveData<List<NoteDB>> = noteDao.getAllNotes()
 
     fun getAllCameraNotes(): LiveData<List<CameraNoteDB>> = cameraNoteDao.getAllNotes()
 
-    fun getAllVoiceNotes(): LiveData<List<VoiceNotesDB>> = voiceDao.getAllNotes()
+    fun getAllVoiceNotes(): LiveData<List<VoiceNotesDB>> = voiceNoteDao.getAllNotes()
 
 
 
@@ -662,6 +673,26 @@ class MyDataRepo(
     fun getApiService(): DictionaryApiService = apiService
 
     fun userdefaultSubribe(): Boolean = tinyDB.getBoolean("isUserSubscribed")
+
+    private val userSubscribed = MutableLiveData(userdefaultSubribe())
+
+    fun isUserSubscribed(): MutableLiveData<Boolean> = userSubscribed
+
+    fun setUserSubscribed(isSubscribed: Boolean) {
+        tinyDB.putBoolean("isUserSubscribed", isSubscribed)
+        userSubscribed.postValue(isSubscribed)
+    }
+
+    /**
+     * Whether the splash screen shows an interstitial. The ad SDK is a stand-in that loads no ad,
+     * so it never does.
+     */
+    val shouldSplashIntShow = MutableLiveData(false)
+
+    /**
+     * The text translated from src to tgt, or "" when the request fails.
+     */
+    suspend fun translateText(text: String, src: String, tgt: String): String = translateTextCoroutine(text, src, tgt) { }
 
 
     /**

@@ -229,7 +229,7 @@ class InAppPurchaseActivity : AppCompatActivity() {
         binding.tvPrivacy.movementMethod = LinkMovementMethod.getInstance()
 
         binding.btnClose.setOnClickListener {
-
+            onBackPressed()
         }
     }
 }

@@ -171,7 +171,7 @@ class SplashActivity : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adjustFontScale(this)
+        adjustFontScale()
         NetworkCheck.isNetworkAvailable(this) {
             scheduleNavigation(if (AppOpenAdUtils.appOpenAd != null) 2000L else splashDelayMillis)
         }
@@ -212,7 +212,7 @@ class SplashActivity : AppCompatActivity() {
         if (viewModel.isGDPRScreenShown()) {
             observeSubscriptionAndAds()
         } else {
-            showGDPRScreen(this) { observeSubscriptionAndAds() }
+            showGDPRScreen { _, _ -> observeSubscriptionAndAds() }
         }
     }
 

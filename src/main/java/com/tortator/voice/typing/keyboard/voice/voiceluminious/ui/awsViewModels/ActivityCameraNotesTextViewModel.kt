@@ -180,7 +180,7 @@ class ActivityCameraNotesTextViewModel(private val dataRepo: MyDataRepo) : ViewM
         onSuccess: (String) -> Unit
     ) {
         viewModelScope.launch {
-            dataRepo.updateCameraNote(previousNote, onReturn, onError, onSuccess)
+            dataRepo.updateCameraNoteDetails(previousNote, onReturn, onError, onSuccess)
         }
     }
 
@@ -198,19 +198,19 @@ class ActivityCameraNotesTextViewModel(private val dataRepo: MyDataRepo) : ViewM
     fun getNotesByDate(desiredDate: String) {
         // Replaces the whole list with this date's notes. allNotes has no value until this has
         // been called once.
-        viewModelScope.launch { allNotesLiveData.value = dataRepo.getCameraNotesByDate(desiredDate) }
+        viewModelScope.launch { allNotesLiveData.value = dataRepo.getCameraNotesForDate(desiredDate) }
     }
 
     fun getNoteById(noteId: Int) {
-        viewModelScope.launch { updateVoiceNote.value = dataRepo.getCameraNoteById(noteId) }
+        viewModelScope.launch { dataRepo.getCameraNoteByIdLiveData(noteId) { updateVoiceNote.value = it } }
     }
 
     fun deleteAllNotes() {
-        viewModelScope.launch { dataRepo.deleteAllCameraNotes() }
+        viewModelScope.launch { dataRepo.clearCameraNotes() }
     }
 
     fun deleteNote(note: CameraNoteDB) {
-        viewModelScope.launch { dataRepo.deleteCameraNote(note) }
+        viewModelScope.launch { dataRepo.removeCameraNote(note) }
     }
 
     fun deleteNoteById(noteId: Int) {

@@ -1,6 +1,8 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels
 
+import android.os.Build
 import androidx.lifecycle.MutableLiveData
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.advertisementImplemetation.AppOpenAdUtils
 import androidx.lifecycle.ViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.AppOpenIds
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.InterAdIds
@@ -14,7 +16,7 @@ class ActivitySplashViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
 
 
     fun shouldLanguageScreenShow(): Boolean {
-       return dataRepo.shouldLanguageScreenShow
+       return dataRepo.shouldLanguageScreenShow()
 
     }
 
@@ -25,7 +27,7 @@ class ActivitySplashViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
 
 
     fun isUserSubscribed(): MutableLiveData<Boolean> {
-        return dataRepo.isUserSubscribed
+        return dataRepo.isUserSubscribed()
     }
 
     fun userdefaultSubribe(): Boolean {
@@ -38,22 +40,22 @@ class ActivitySplashViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
 
 
     fun isLanguagesAtStartShown(): Boolean {
-        return dataRepo.isLanguagesAtStartShown
+        return dataRepo.isLanguagesAtStartShown()
     }
 
 
 
     fun isGDPRScreenShown(): Boolean {
-        return dataRepo.isGDPRScreenShown
+        return dataRepo.isGDPRScreenShown()
     }
 
     fun isShowSubscriptionAtOneTime(): Boolean {
-        return dataRepo.isShowSubscriptionAtOneTime
+        return dataRepo.isShowSubscriptionAtOneTime()
     }
 
     fun setGDPRScreenShown(yesOrNo : Boolean) {
 
-        dataRepo.isGDPRScreenShown = yesOrNo
+        dataRepo.setGDPRScreenShown(yesOrNo)
     }
     fun canRequestAds(): Boolean {
 
@@ -66,7 +68,7 @@ class ActivitySplashViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
     }
 
     fun setShowSubscriptionAtOneTime(yes : Boolean) {
-            dataRepo.isShowSubscriptionAtOneTime = yes
+            dataRepo.setShowSubscriptionAtOneTime(yes)
     }
 
     fun firstTimeSplashUser(): Boolean {
@@ -83,13 +85,13 @@ class ActivitySplashViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
      * construction; ids changed by the remote fetch show up on the next read.
      */
     val interAds: InterAdIds
-        get() = dataRepo.interAdIds
+        get() = dataRepo.interAdIds()
 
     val nativeAds: NativeAdIds
-        get() = dataRepo.nativeAdIds
+        get() = dataRepo.nativeAdIds()
 
     fun getappOpenIds(): AppOpenIds {
-        return dataRepo.appOpenIds
+        return dataRepo.appOpenIds()
     }
 
     /**
@@ -100,8 +102,18 @@ class ActivitySplashViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
         dataRepo.getAllRemoteValues()
     }
 
+    fun isAmazonDevice(): Boolean = Build.MANUFACTURER.equals("Amazon", ignoreCase = true)
+
+    /**
+     * Starts loading the app-open ad for the splash. The ad SDK is a stand-in that loads no ad, so
+     * AppOpenAdUtils keeps none and the splash waits its full delay.
+     */
+    fun fetchAppOpenAroundScreenStart(isAmazonDevice: Boolean) {
+        AppOpenAdUtils.appOpenAd = null
+    }
+
     fun shouldEnableScreenShow(): Boolean {
-        return dataRepo.shouldEnableScreenShow
+        return dataRepo.shouldEnableScreenShow()
     }
 
 }

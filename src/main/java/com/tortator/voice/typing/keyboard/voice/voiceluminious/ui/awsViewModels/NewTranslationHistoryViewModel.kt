@@ -90,38 +90,24 @@ class NewTranslationHistoryViewModel(
     }
 
     fun deleteMultipleNotes() {
-        viewModelScope.launch(block = DeleteMultipleNotesAction(this))
+        viewModelScope.launch { DeleteMultipleNotesAction(this@NewTranslationHistoryViewModel).run() }
     }
 
 
     fun updateFavorite(
         translationHistory: TranslationHistory, completion: ((String) -> Unit)? = null
     ) {
-        viewModelScope.launch(
-            block = UpdateFavoriteTask(
-                translationHistory, this, completion
-            )
-
-        )
+        viewModelScope.launch { UpdateFavoriteTask(translationHistory, this@NewTranslationHistoryViewModel) { completion?.invoke(it.toString()) }.run() }
     }
 
 
     fun deleteNoteById(noteId: Int) {
-        viewModelScope.launch(
-            block = DeleteHistoryTask(
-                this, noteId
-            )
-
-        )
+        viewModelScope.launch { DeleteHistoryTask(this@NewTranslationHistoryViewModel, noteId).run() }
     }
 
 
     fun deleteAllNotes() {
-        viewModelScope.launch(
-            block = DeleteAllTranslationsCoroutine2(
-                this
-            )
-        )
+        viewModelScope.launch { DeleteAllTranslationsCoroutine2(this@NewTranslationHistoryViewModel) }
     }
 
     fun retrieveLanguageModel(code: String): CountriesModel {

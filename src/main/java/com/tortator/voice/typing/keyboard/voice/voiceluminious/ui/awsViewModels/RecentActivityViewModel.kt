@@ -16,14 +16,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class RecentActivityViewModel(
-    private val context: AwsApplicationClass,
+    val context: AwsApplicationClass,
     private val dataRepo: MyDataRepo
 ) : ViewModel() {
 
     private val _itemsForDelete = MutableLiveData<ArrayList<File>>(arrayListOf())
     val itemsForDelete: LiveData<ArrayList<File>>
         get() = _itemsForDelete
-    private val fileListMutable = MutableLiveData<List<File>>()
+    val fileListMutable = MutableLiveData<List<File>>()
     val fileList: LiveData<List<File>> = fileListMutable
 
 
@@ -31,7 +31,7 @@ class RecentActivityViewModel(
 
         // File scanning starts on the IO dispatcher as soon as the ViewModel exists, so fileList
         // may have no value yet when the screen first observes it.
-        viewModelScope.launch(Dispatchers.IO, block = ScanRecentFilesTask(this))
+        viewModelScope.launch(Dispatchers.IO) { ScanRecentFilesTask(this@RecentActivityViewModel).run() }
         dataRepo.getAllRemoteValues()
     }
 
@@ -74,17 +74,13 @@ class RecentActivityViewModel(
     }
 
     fun deleteMultipleFiles() {
-        viewModelScope.launch(
-            block = DeleteSelectedRecentFilesTask(this)
-        )
+        viewModelScope.launch { DeleteSelectedRecentFilesTask(this@RecentActivityViewModel).run() }
     }
 
     fun deleteAllFiles() {
         // Clearing all files runs on the IO dispatcher, while deleteMultipleFiles uses the scope's
         // default dispatcher.
-        viewModelScope.launch(
-            Dispatchers.IO, block = ClearRecentFilesTask(this)
-        )
+        viewModelScope.launch(Dispatchers.IO) { ClearRecentFilesTask(this@RecentActivityViewModel).run() }
     }
 
 

@@ -1,7 +1,7 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels
 
-import app.notes.jobs.FragmentFavoriteToggleCoroutine
-import jobs.GoogleTranslateTask
+import app.notes.jobs.fragmentFavoriteToggleCoroutine
+import app.notes.jobs.translateTextCoroutine
 import app.notes.jobs.InsertTranslationTask
 import app.notes.jobs.TranslateAndSaveTask
 import androidx.lifecycle.LiveData
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class TranslationFragmentViewModel(
-    private val dataRepo: MyDataRepo
+    val dataRepo: MyDataRepo
 ) : ViewModel() {
 
     private val _inputLanguageCode = MutableLiveData<String>()
@@ -28,9 +28,9 @@ class TranslationFragmentViewModel(
     val outputLanguageCode: LiveData<String>
         get() = _outputLanguageCode
     private val _translationTable = MutableLiveData<TranslationHistory>()
-    val translationTable: LiveData<TranslationHistory>
+    val translationTable: MutableLiveData<TranslationHistory>
         get() = _translationTable
-    var isUserUse: Boolean = false
+    var userUse: Boolean = false
 
 
     init {
@@ -65,20 +65,14 @@ class TranslationFragmentViewModel(
         return dataRepo.geVoiceRecognitionCode(code)
     }
 
-    private fun insertTranslation(translationHistory: TranslationHistory, completion: (String) -> Unit) {
-        viewModelScope.launch(
-            block = InsertTranslationTask(
-                translationHistory, this, completion
-            )
-        )
+    fun insertTranslation(translationHistory: TranslationHistory, completion: (String) -> Unit) {
+        viewModelScope.launch { InsertTranslationTask(translationHistory, this@TranslationFragmentViewModel, completion).run() }
     }
 
     // Runs the Google translation request on the IO dispatcher.
-    private suspend fun translateTextWithGoogleAPI(
+    suspend fun translateTextWithGoogleAPI(
         inputText: String, sourceLanguage: String, targetLanguage: String, onError: (String) -> Unit
-    ) = withContext(
-        Dispatchers.IO, GoogleTranslateTask(inputText, sourceLanguage, targetLanguage, onError)
-    )
+    ) = withContext(Dispatchers.IO) { translateTextCoroutine(inputText, sourceLanguage, targetLanguage, onError) }
 
 
     /**
@@ -104,11 +98,7 @@ class TranslationFragmentViewModel(
     fun translateText(
         inputText: String, onError: (String) -> Unit
     ) {
-        viewModelScope.launch(
-            block = TranslateAndSaveTask(
-                this, inputText, onError
-            )
-        )
+        viewModelScope.launch { TranslateAndSaveTask(this@TranslationFragmentViewModel, inputText) { onError(it.toString()) }.run() }
     }
 
     fun updateFavorite(completion: ((String) -> Unit)? = null) {
@@ -116,11 +106,7 @@ class TranslationFragmentViewModel(
         // Without a current translation nothing is launched, and the completion receives an error
         // message instead.
         translationTable.value?.let {
-            viewModelScope.launch(
-                block = FragmentFavoriteToggleCoroutine(
-                    it, this, completion
-                )
-            )
+            viewModelScope.launch { fragmentFavoriteToggleCoroutine(it, this@TranslationFragmentViewModel) { msg -> completion?.invoke(msg) } }
         } ?: run {
             completion?.invoke("Translation history is null")
 

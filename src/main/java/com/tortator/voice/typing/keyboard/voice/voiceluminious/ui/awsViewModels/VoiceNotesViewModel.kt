@@ -94,18 +94,18 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
 
     fun deleteAllNotes(){
         viewModelScope.launch {
-            repo.deleteAllNotes()
+            repo.deleteAllVoiceNotes()
         }
     }
     fun deleteNote(note: VoiceNotesDB){
         viewModelScope.launch {
-            repo.deleteNote(note)
+            repo.deleteVoiceNote(note)
         }
     }
 
     fun deleteNoteById(noteId:Int){
         viewModelScope.launch {
-            repo.deleteNoteById(noteId)
+            repo.deleteVoiceNoteById(noteId)
         }
     }
 
@@ -135,13 +135,13 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
         viewModelScope.launch {
             // The note is delivered through updateVoiceNote rather than returned, so callers must
             // observe that LiveData.
-            updateVoiceNote.value = repo.getNoteById(noteId)
+            repo.getVoiceNoteByIdLiveData(noteId) { updateVoiceNote.value = it }
         }
     }
 
     fun getNotesByDate(desiredDate:String){
         viewModelScope.launch {
-            allNotes.value = repo.getNotesByDate(desiredDate)
+            allNotes.value = repo.getVoiceNotesByDate(desiredDate)
         }
     }
 
@@ -157,7 +157,7 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
                    onError: (String) -> Unit,
                    onSuccess: (String) -> Unit){
         viewModelScope.launch {
-            repo.insertNote(note, onReturn, onError, onSuccess)
+            repo.insertVoiceNote(note, onReturn, onError, onSuccess)
         }
     }
 
@@ -220,7 +220,7 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
                    onError: (String) -> Unit,
                    onSuccess: (String) -> Unit) {
         viewModelScope.launch {
-            repo.updateNote(previousNote, onReturn, onError, onSuccess)
+            repo.updateVoiceNoteDetails(previousNote, onReturn, onError, onSuccess)
         }
     }
 

@@ -99,7 +99,7 @@ class VoiceTranslationViewModel(dataRepo: MyDataRepo) : ViewModel() {
             // The callback runs only after the record has been stored, on viewModelScope's main
             // dispatcher.
             translateTextWithGoogleAPI(inputText, sourceCode, targetCode) { translatedText ->
-                insertTranslation(ConversationRecord(inputText, translatedText, isMe)) {
+                insertTranslation(ConversationRecord(0, inputText, translatedText, sourceCode, targetCode, isMe)) {
                     callback(translatedText)
                 }
             }
@@ -131,7 +131,7 @@ class VoiceTranslationViewModel(dataRepo: MyDataRepo) : ViewModel() {
 
     fun deleteSelectedConversationsList(table: ArrayList<ConversationRecord>){
         viewModelScope.launch {
-            repo.deleteSelectedConversations(table)
+            repo.deleteSelectedConversationsList(table)
         }
     }
 

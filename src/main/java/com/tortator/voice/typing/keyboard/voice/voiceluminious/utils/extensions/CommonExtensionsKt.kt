@@ -455,7 +455,7 @@ fun Context.getVersionName(): String {
     // Stays "Unknown" when the package lookup fails.
     var versionName = "Unknown"
     try {
-        versionName = packageManager.getPackageInfo(packageName, 0).versionName
+        versionName = packageManager.getPackageInfo(packageName, 0).versionName ?: versionName
     } catch (e: PackageManager.NameNotFoundException) {
     }
     return versionName

@@ -1,0 +1,6 @@
+package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels
+
+import androidx.lifecycle.ViewModel
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
+
+class WriteNotesViewModel(private val dataRepo: MyDataRepo) : ViewModel()
