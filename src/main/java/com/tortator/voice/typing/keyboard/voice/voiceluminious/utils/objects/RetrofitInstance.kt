@@ -10,11 +10,16 @@ object RetrofitInstance {
     val baseUrl: String
         get() = System.getProperty("dictionary.base.url", "https://api.dictionaryapi.dev/api/v2/")
 
-    val dictionaryApiService: DictionaryApiService by lazy {
-        Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(DictionaryApiService::class.java)
-    }
+    private var service: Pair<String, DictionaryApiService>? = null
+
+    /** Built for the base URL in force when it is asked for, and kept while that URL stands. */
+    val dictionaryApiService: DictionaryApiService
+        @Synchronized get() = baseUrl.let { url ->
+            service?.takeIf { it.first == url }?.second ?: Retrofit.Builder()
+                .baseUrl(url)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(DictionaryApiService::class.java)
+                .also { service = url to it }
+        }
 }
