@@ -10,7 +10,7 @@ suspend fun FetchDictionaryCoroutine(
 ) {
     // Thrown exceptions are also reported through errorLiveData and never rethrown.
     try {
-        val response = viewModel.dataRepo.getDictionary(word, language)
+        val response = viewModel.dataRepo.getDictionary(language, word)
         Log.d("check__", "getDictionaryData: success")
 
         // Only a successful response sets userUse and publishes the body; otherwise the HTTP

@@ -29,7 +29,7 @@ class DictionaryClickHandler(private val activity: DicitionaryActivity, private 
             activity.viewModel.stopTTS()
             // The handler passed here is DictionaryActionHandler index 1, which starts speech
             // recognition.
-            PhUtils.requestPermission(activity, activity.permissionRequester, DictionaryActionHandler(activity, 1))
+            PhUtils.requestPermission(activity, activity.permissionRequester, DictionaryActionHandler(activity, 1) as () -> Unit)
             Unit
         }
         2 -> {

@@ -61,7 +61,7 @@ import app.repo.tasks.updateCameraNoteCoroutine
  * onto Dispatchers.IO.
  */
 class MyDataRepo(
-    private val application: Application,
+    val application: Application,
     private val tinyDB: AwsTinyDB,
     private val countryList: AllCountriesList,
     private val voiceRecognitionCode: VoiceRecognizerCodes,

@@ -1,5 +1,7 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
+import app.ui.callbacks.DictionaryActivityResultCallback
+import app.ui.callbacks.DictionaryClickHandler
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
@@ -9,6 +11,7 @@ import android.text.TextWatcher
 import android.view.inputmethod.EditorInfo
 
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isInvisible
@@ -35,8 +38,8 @@ import timber.log.Timber
 
 class DicitionaryActivity : AppCompatActivity() {
 
-    private val binding by lazy { ActivityDicitionaryBinding.inflate(layoutInflater) }
-    private val viewModel by viewModel<DictionaryViewModel>()
+    val binding by lazy { ActivityDicitionaryBinding.inflate(layoutInflater) }
+    val viewModel by viewModel<DictionaryViewModel>()
 
     var hasInput = false
     var isFromKeyboard: Boolean = false
@@ -50,7 +53,7 @@ class DicitionaryActivity : AppCompatActivity() {
      * finishing here. Otherwise the caller gets RESULT_OK with "result" = true only when
      * viewModel.isUserUse is set, and RESULT_CANCELED in all other cases.
      */
-    private val backPressCallback = object : OnBackPressedCallback(true) {
+    val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             binding.root.hideKeyboard()
             Timber.tag("dictionary_act_backpress").i("Dictionary Activity User onBackPressed")
@@ -76,7 +79,7 @@ class DicitionaryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        onBackPressedDispatcher.addCallback(this, backPressCallback)
+        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         adjustFontScale()
         permissionRequester =
             PermissionRequester(this, android.Manifest.permission.RECORD_AUDIO)
@@ -84,16 +87,9 @@ class DicitionaryActivity : AppCompatActivity() {
             finish()
         }
         registerForActivityResult(
-            ActivityResultContracts.RequestMultiplePermissions()
-        ) { isGranted ->
-            if (isGranted.all { it.value }) {
-                startSpeechRecognition()
-            } else {
-                Timber.tag("voice_to_text_rc").i(
-                    "VoiceTranslatorActivity speech permission not granted..."
-                )
-            }
-        }
+            ActivityResultContracts.RequestMultiplePermissions(),
+            DictionaryActivityResultCallback(this, 0) as ActivityResultCallback<Map<String, Boolean>>
+        )
         isFromKeyboard = intent.getBooleanExtra("fromKeyboard", false)
         if (isFromKeyboard) {
             Timber.tag("dictionary_act_from_kbd_create")
@@ -167,9 +163,7 @@ class DicitionaryActivity : AppCompatActivity() {
 
         }
 
-        binding.micBtn.setSmartClickListener {
-            startSpeechRecognition()
-        }
+        binding.micBtn.setSmartClickListener { DictionaryClickHandler(this, 1)(it) }
 
         binding.imgOutPutCopy.setSmartClickListener {
             val textToBeCopied = buildShareText()
@@ -190,6 +184,8 @@ class DicitionaryActivity : AppCompatActivity() {
         binding.ivSearchInputDictionary.setSmartClickListener {
             searchWord()
         }
+        // The word, its speak, copy and share buttons, then its meanings.
+        viewModel.dictionaryLiveData.observe(this) { DictionaryClickHandler(this, 6)(it) }
         // A null or empty list returns the screen to the no-data state, and any other list is
         // rendered.
         viewModel.dictionaryData.observe(this) {
@@ -212,7 +208,7 @@ class DicitionaryActivity : AppCompatActivity() {
 
     }
 
-    private lateinit var permissionRequester: PermissionRequester
+    lateinit var permissionRequester: PermissionRequester
     /**
      * This is registered as a property initializer, so it exists before the activity reaches
      * STARTED, which registerForActivityResult requires.
@@ -237,7 +233,7 @@ class DicitionaryActivity : AppCompatActivity() {
      * The inner catch handles devices with no speech recognizer activity. The outer catch covers
      * failures while building the intent. Both show the same not_supported toast.
      */
-    private fun startSpeechRecognition() {
+    fun startSpeechRecognition() {
         try {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
                 putExtra(
@@ -269,7 +265,7 @@ class DicitionaryActivity : AppCompatActivity() {
      * This switches to the searching state and hides the old results and the copy and share
      * buttons until new data is bound. The word is trimmed before lookup.
      */
-    private fun searchWord() {
+    fun searchWord() {
         binding.apply {
             clSearching.isVisible = true
             clNodata.isVisible = false
@@ -287,7 +283,7 @@ class DicitionaryActivity : AppCompatActivity() {
     private var example: String? = null
     private var synonyms: String? = null
     private var antonyms: String? = null
-    private var word: String? = null
+    var word: String? = null
 
     private var hasDefinition = false
     private var hasExample = false
@@ -299,7 +295,7 @@ class DicitionaryActivity : AppCompatActivity() {
      * Only the sections flagged by the last bindMeanings are included, one labelled line each. For
      * example, two definitions give "Definition : 1. x\n2. y\n".
      */
-    private fun buildShareText(): String {
+    fun buildShareText(): String {
         val sb = StringBuilder()
         word?.let {
             sb.append("Word : ${it}\n")
@@ -320,7 +316,7 @@ class DicitionaryActivity : AppCompatActivity() {
         return sb.toString()
     }
 
-    private fun bindMeanings(results: List<Meaning>) {
+    fun bindMeanings(results: List<Meaning>) {
         if (results.isNullOrEmpty()) return
 
         // Merge multiple meanings

@@ -41,6 +41,6 @@ class DictionaryListAdapter :
         /**
          * The lookup runs once per holder, not on every bind.
          */
-        val tvSynonym: TextView = itemView.findViewById(R.id.tv_dictionary_list_item)
+        val tvSynonym: TextView = itemView.findViewById<TextView>(R.id.tv_dictionary_list_item)!!
     }
 }
