@@ -21,10 +21,10 @@ public final class StylishTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.activity.onBackPressedDispatcher.handleOnBackPressed();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
-                this.activity.onBackPressedDispatcher.handleOnBackPressed();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 StylishTextActivity stylishTextActivity = this.activity;
