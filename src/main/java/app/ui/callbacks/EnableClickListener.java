@@ -21,10 +21,10 @@ public final class EnableClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.activity.onBackPressedDispatcher.handleOnBackPressed();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                this.activity.onBackPressedDispatcher.handleOnBackPressed();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

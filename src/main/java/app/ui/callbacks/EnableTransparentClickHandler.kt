@@ -61,7 +61,7 @@ internal class EnableTransparentClickHandler(
                 if (!activity.isPollingKeyboard) {
                     activity.isPollingKeyboard = true
                     activity.lifecycleScope.launch {
-                        keyboardPollCoroutine(activity)
+                        KeyboardPollCoroutine(this, activity)
                     }
 
                 }

@@ -49,9 +49,9 @@ class KeyboardActivityResultCallback(
                 // input method checks pass.
                 if (result.resultCode == RESULT_OK) {
                     // If user enable keyboard
-                    val keyboardEnabled = checkIfKeyboardEnabled(keyboardFragment.myActivity)
+                    val keyboardEnabled = keyboardFragment.myActivity.checkIfKeyboardEnabled()
                     // If user set input method
-                    val inputMethodEnabled = isInputMethodEnabled(keyboardFragment.myActivity)
+                    val inputMethodEnabled = keyboardFragment.myActivity.isInputMethodEnabled()
                     if (keyboardEnabled && inputMethodEnabled) {
                         // Make the text view focusable and focus it
                         keyboardFragment.binding?.textView?.isFocusableInTouchMode = true

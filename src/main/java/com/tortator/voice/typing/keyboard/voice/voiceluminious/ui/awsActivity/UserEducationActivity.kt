@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import app.ui.callbacks.DelayedActivityFinisher
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityUserEducationBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class UserEducationActivity : AppCompatActivity() {
     private val binding by lazy { ActivityUserEducationBinding.inflate(layoutInflater) }
 
-    private var autoFinishJob: Job? = null
+    var autoFinishJob: Job? = null
     private val autoFinishDelayMs =
         5000L
 
@@ -30,8 +30,7 @@ class UserEducationActivity : AppCompatActivity() {
         // lifecycleScope ties this job to the activity, and onDestroy cancels it as well.
         autoFinishJob = lifecycleScope.launch {
             // Automatically finish the activity after a delay
-            delay(autoFinishDelayMs)
-            finish()
+            DelayedActivityFinisher(autoFinishDelayMs, this@UserEducationActivity).finishAfterDelay()
         }
     }
 

@@ -44,7 +44,7 @@ class KeyboardMainClassAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val baseItem = items[position]
         // Rows here are always bound as neither selected nor listening.
-        baseItem.bindItem(holder, position, isSelected = false, isListening = false)
+        baseItem.bindItem(holder, position, isSelected = false, isEnableMultiple = false)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
