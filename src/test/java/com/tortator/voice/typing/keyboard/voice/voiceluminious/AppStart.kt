@@ -1,6 +1,9 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious
 
-import android.content.Intent
+import android.app.Activity
+import android.view.View
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.InAppPurchaseActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.NewLanguageActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see README): opens the app from its launcher entry in Robolectric, lets the
- * splash run its course, prints the screen that follows and saves a picture of it under
+ * splash run its course and walks on as a first-time user does (the language screen's Continue,
+ * the paywall's close) to the main screen, printing each screen and saving a picture of it under
  * target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +23,24 @@ class AppStart {
     fun start() {
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val splash = AppDriver.launch(Class.forName(launch.component!!.className).asSubclass(android.app.Activity::class.java), launch)
+        val splash = AppDriver.launch(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
         AppDriver.screenshot(splash, "0-splash")
         AppDriver.idle(12_000)
-        val screen = AppDriver.next(splash)
-        val file = AppDriver.screenshot(screen, "1-" + screen.javaClass.simpleName)
-        println("After the splash: ${screen.javaClass.simpleName} (picture: ${file.path})")
+        var screen = show(AppDriver.next(splash), 1, "After the splash")
+        if (screen is NewLanguageActivity) {
+            screen.binding.done.performClick()
+            screen = show(AppDriver.next(screen), 2, "After the language")
+        }
+        if (screen is InAppPurchaseActivity) {
+            screen.findViewById<View>(R.id.btnClose)!!.performClick()
+            show(AppDriver.next(screen), 3, "After the paywall")
+        }
+    }
+
+    private fun show(screen: Activity, step: Int, what: String): Activity {
+        AppDriver.idle()
+        val file = AppDriver.screenshot(screen, "$step-" + screen.javaClass.simpleName)
+        println("$what: ${screen.javaClass.simpleName} (picture: ${file.path})")
+        return screen
     }
 }
