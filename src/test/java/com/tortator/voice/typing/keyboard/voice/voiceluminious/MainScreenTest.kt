@@ -6,10 +6,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.MainActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.HomeVoiceToTextFragment
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.KeyboardFragment
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
@@ -59,6 +61,17 @@ class MainScreenTest {
         KeyboardSettings.select()
         tile(keyboard, 7).performClick()
         assertEquals(SettingActivity::class.java, AppDriver.next(main).javaClass)
+    }
+
+    @Test
+    fun eachFeatureTileOpensItsScreen() {
+        val opens = mapOf(2 to DicitionaryActivity::class.java, 5 to StylishTextActivity::class.java)
+        val main = mainScreen()
+        val keyboard = keyboardTab(main)
+        for ((id, screen) in opens) {
+            tile(keyboard, id).performClick()
+            assertEquals(screen, shadowOf(main).nextStartedActivity.component!!.className.let { Class.forName(it) })
+        }
     }
 
     @Test

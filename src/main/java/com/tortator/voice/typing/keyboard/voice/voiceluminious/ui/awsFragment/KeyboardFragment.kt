@@ -15,9 +15,11 @@ import app.ui.callbacks2.KeyboardActivityResultCallback
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.FragmentKeyboardBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.MainRecyclerViewModel
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.KeyboardMainClassAdapter
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.MainActivityViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
@@ -46,11 +48,21 @@ class KeyboardFragment : Fragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), KeyboardActivityResultCallback(this, 1))
 
     // Stands for ClickDispatcher(this, 6) (app/ui/callbacks/ClickDispatcher.kt:160-261) until every
-    // screen it opens is in the build; only the settings tile and the enable screen are here yet.
+    // screen it opens is in the build; the tiles whose screens are in are here.
     private val adapter = KeyboardMainClassAdapter { model ->
         val isKeyboardEnabled = myActivity.checkIfKeyboardEnabled()
         val isKeyboardSelected = myActivity.isInputMethodEnabled()
         when (model.id) {
+            2 -> {
+                Timber.tag("dictionary_on_click").i("User Click On  Dictionary Btn")
+                clickCount++
+                rcInAppResult.launch(Intent(requireContext(), DicitionaryActivity::class.java))
+            }
+            5 -> {
+                clickCount++
+                startActivity(Intent(requireContext(), StylishTextActivity::class.java))
+                Timber.tag("style_txt_on_click").i("User Click On Stylish Text Btn")
+            }
             3 -> {
                 if (!(isKeyboardEnabled && isKeyboardSelected)) moveToEnable(EnableMove.FROM_KEYBOARD_THEMES.ordinal)
                 Timber.tag("theme_on_click").i("User Click On Theme Btn")
