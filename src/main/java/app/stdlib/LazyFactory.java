@@ -1,0 +1,7 @@
+package app.stdlib;
+
+/**
+ * The link of the stdlib helper chain that LazyHelpers builds on.
+ */
+public abstract class LazyFactory extends LazyBase {
+}
