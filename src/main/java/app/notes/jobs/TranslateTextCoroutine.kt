@@ -36,7 +36,8 @@ suspend fun translateTextCoroutine(
     }
 
     // Example: "hi there" from en to fr gives ...sl=en&tl=fr&dt=t&q=hi%20there&ie=UTF-8&oe=UTF-8.
-    url = "https://translate.googleapis.com/translate_a/single?client=gtx&sl=" +
+    // The base URL is the setting translate.base.url, the public service when unset.
+    url = System.getProperty("translate.base.url", "https://translate.googleapis.com/") + "translate_a/single?client=gtx&sl=" +
             fromLanguage + "&tl=" + toLanguage + "&dt=t&q=" +
             encodedText.trim().replace(" ", "%20") +
             "&ie=UTF-8&oe=UTF-8"

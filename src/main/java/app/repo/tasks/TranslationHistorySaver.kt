@@ -60,7 +60,7 @@ internal class TranslationHistorySaver(
                     existingRecord ?: history
                 } else {
                     Log.d("Translation___", "New record inserted: $history")
-                    history
+                    history.copy(id = insertedId.toInt())
                 }
             }
         }

@@ -152,12 +152,12 @@ class AwsTranslationCallback(private val activity: AwsTranslationActivity,privat
                             ) {
                                 Log.d(
                                     "mCheck___",
-                                    "translateButton: " + activity.viewModel.interAds.afterTranslation
+                                    "translateButton: " + activity.viewModel.getInterAds().afterTranslation
                                 )
                                 Log.d("mCheck___", "translationCount: " + activity.translationCount)
                                 Log.d(
                                     "mCheck___",
-                                    "mViewModel.getInterNewAds().afterTranslation: " + activity.viewModel.interAds.afterTranslation
+                                    "mViewModel.getInterNewAds().afterTranslation: " + activity.viewModel.getInterAds().afterTranslation
                                 )
                                 activity.viewModel.translateText(
                                     activity.binding.mainTv.text.toString().trim(),

@@ -115,7 +115,7 @@ class AwsTranslationClickListener(private val activity: AwsTranslationActivity,p
                 // permission request.
                 PhUtils.requestPermission(
                     activity,
-                    activity.permissionRequester, AwsTranslationProvider(activity, 2)
+                    activity.permissionRequester, { AwsTranslationProvider(activity, 2)() }
                 )
             }
 

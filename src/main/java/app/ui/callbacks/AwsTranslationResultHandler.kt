@@ -80,7 +80,7 @@ class AwsTranslationResultHandler(val activity: AwsTranslationActivity, val kind
                     }
                     else -> {
                         activity.toast("Please Allow Voice Permission.")
-                        openPermissionSettings(activity)
+                        activity.openPermissionSettings()
                     }
                 }
             }
@@ -89,7 +89,7 @@ class AwsTranslationResultHandler(val activity: AwsTranslationActivity, val kind
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
-        hideKeyboard(activity.binding.toolbar)
+        activity.hideKeyboard(activity.binding.toolbar)
 
         when (item.itemId) {
             ResourceIds.id.menu_history -> {

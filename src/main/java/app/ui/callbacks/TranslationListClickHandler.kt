@@ -105,16 +105,27 @@ class TranslationListClickHandler(val activity: TranslationListActivity, val swi
                 val viewBinding = SortDialogBoxBinding.inflate(activity.layoutInflater)
                 // A null or unrecognised sort order falls back to checking the ascending option.
                 val selectedRadioButton = when (activity.viewModel._sortOrder.value) {
-                    SortType.Ascending -> viewBinding.ascendingRadioButton
-                    SortType.Descending -> viewBinding.descendingRadioButton
-                    SortType.DateOldest -> viewBinding.dateOldRadioButton
-                    SortType.DateNew -> viewBinding.dateNewRadioButton
+                    SortType.A_TO_Z -> viewBinding.ascendingRadioButton
+                    SortType.Z_TO_A -> viewBinding.descendingRadioButton
+                    SortType.OLDEST_FIRST -> viewBinding.dateOldRadioButton
+                    SortType.NEWEST_FIRST -> viewBinding.dateNewRadioButton
 
                     else -> viewBinding.ascendingRadioButton
                 }
 
                 selectedRadioButton.isChecked = true
-                viewBinding.txtOK.setSmartClickListener(DialogBindingClickHandler(5, viewBinding, activity))
+                // What CallbackDispatcher2 kind 5 does: the checked button's order is applied.
+                viewBinding.txtOK.setSmartClickListener {
+                    activity.viewModel.setSortOrder(
+                        when (viewBinding.listGroup.checkedRadioButtonId) {
+                            ResourceIds.id.descendingRadioButton -> SortType.Z_TO_A
+                            ResourceIds.id.dateNewRadioButton -> SortType.NEWEST_FIRST
+                            ResourceIds.id.dateOldRadioButton -> SortType.OLDEST_FIRST
+                            else -> SortType.A_TO_Z
+                        }
+                    )
+                    CustomDialogBox.getInstance(activity)?.dismissDialog()
+                }
                 // Id 10 has no case of its own, so it reaches the else branch, which only
                 // dismisses the dialog.
                 viewBinding.txtCancel.setSmartClickListener(TranslationListClickHandler(activity, 10))
@@ -149,6 +160,7 @@ class TranslationListClickHandler(val activity: TranslationListActivity, val swi
                     if (list.isNotEmpty()) {
                         // These visibility rules match TranslationListObserver, so toggling the
                         // layout and receiving new data agree on what is shown.
+                        activity.adapter.setData(list, activity.viewModel.layoutType.value)
                         activity.invalidateOptionsMenu()
                         activity.binding.rcvRecyclerView.visibility = View.VISIBLE
                         activity.binding.listViewButton.visibility = View.VISIBLE

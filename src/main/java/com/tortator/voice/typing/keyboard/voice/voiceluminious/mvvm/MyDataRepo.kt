@@ -46,6 +46,12 @@ import retrofit2.Response
 
 import app.notes.jobs.translateTextCoroutine
 import app.repo.tasks.CameraNoteSaver
+import app.repo.tasks.ClearHistoryAndFavorites
+import app.repo.tasks.FavoriteToggler
+import app.repo.tasks.SendRecordSaver
+import app.repo.tasks.TranslationHistorySaver
+import app.repo.tasks.UnfavouriteAllTranslations
+import app.repo.tasks.UnfavouriteTranslation
 import app.repo.tasks.GetCameraNoteOnMain
 import app.repo.tasks.NoteLiveDataLoader
 import app.repo.tasks.NoteLoader
@@ -375,11 +381,10 @@ class MyDataRepo(
     fun getUserReviewedSuccessfully(): Boolean {return tinyDB.getBoolean("userReviewedSuccessfully")}
 
     /**
-     * Returns the same object it was given, not a row re-read from the database.
+     * Returns the stored row: a matching one refreshed, or the one just inserted.
      */
     suspend fun insertTranslation(translationHistory: TranslationHistory): TranslationHistory = withContext(Dispatchers.IO) {
-        translationHistoryDao.insert(translationHistory)
-        return@withContext translationHistory
+        TranslationHistorySaver(translationHistory, this@MyDataRepo).save()
     }
 
 
@@ -438,12 +443,10 @@ class MyDataRepo(
     }
 
     /**
-     * Despite its name, this writes through translationHistoryDao into the history table, not the
-     * favourites table.
+     * Adds the translation to the favourites table, or removes it when it is there already.
      */
     suspend fun updateFavouriteTable(translationHistory: TranslationHistory, completion: ((String) -> Unit)?): Unit = withContext(Dispatchers.IO) {
-        translationHistoryDao.insert(translationHistory)
-        completion?.invoke(translationHistory.id.toString())
+        FavoriteToggler(this@MyDataRepo, translationHistory, completion).execute()
     }
 
     /**
@@ -455,20 +458,20 @@ class MyDataRepo(
     }
 
     /**
-     * Returns the argument after the write. The completion, if any, receives its documentId on the
-     * IO context.
+     * Toggles the favourite and stores the history row's flag; returns the translation as stored.
+     * The completion, if any, receives "Add to Favorite" or "Remove from Favorite" on the main
+     * thread.
      */
     suspend fun updateFavoriteFromHistory(translationHistory: TranslationHistory , completion: ((String) -> Unit)? = null): TranslationHistory = withContext(Dispatchers.IO) {
-        updateFavouriteTable(translationHistory, completion)
-        return@withContext translationHistory
+        SendRecordSaver(this@MyDataRepo, translationHistory, completion).execute() as TranslationHistory
     }
 
     suspend fun deleteFavouriteHistoryById(favouriteTranslations: FavouriteTranslations): Unit = withContext(Dispatchers.IO) {
-        favouriteTranslationDao.deleteSingle(favouriteTranslations)
+        UnfavouriteTranslation(favouriteTranslations)
     }
 
     suspend fun deleteMultipleFavouriteTranslations(notes:List<FavouriteTranslations>): Unit = withContext(Dispatchers.IO) {
-        favouriteTranslationDao.deleteMultiple(notes)
+        UnfavouriteAllTranslations(notes)
     }
 
     /**
@@ -479,13 +482,10 @@ class MyDataRepo(
     }
 
     /**
-     * Clears both the translation history and the favourites table, unlike deleteAllFavorite
-     * above, which clears favourites only. These are two separate calls, so if the second throws,
-     * history is already empty.
+     * Clears the favourites table and unmarks every history row; the history itself stays.
      */
     suspend fun deleteAllFavourite(): Unit = withContext(Dispatchers.IO) {
-        translationHistoryDao.deleteAllHistory()
-        favouriteTranslationDao.deleteAllHistory()
+        ClearHistoryAndFavorites(this@MyDataRepo)
     }
 
 

@@ -33,7 +33,7 @@ interface FavouriteTranslationDao {
         outputString: String?,
         sourceLanCode: String?,
         destLanCode: String?
-    ): FavouriteTranslations
+    ): FavouriteTranslations?
 
     // Query to fetch all translations from the FavouriteTranslations table, ordered by timestamp (most recent first)
     @Query("SELECT * FROM FavouriteTranslations ORDER BY timestamp DESC")

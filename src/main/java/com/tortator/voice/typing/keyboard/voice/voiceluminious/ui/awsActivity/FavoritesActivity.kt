@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.callbacks.FavoritesActionHandler
+import app.ui.callbacks.FavoritesClickListener
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityFavoritesBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.DeleteDialogBoxBinding
@@ -20,14 +21,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 class FavoritesActivity : AppCompatActivity() {
-    private val binding by lazy {
+    val binding by lazy {
         ActivityFavoritesBinding.inflate(layoutInflater)
     }
 
     val mViewModel: FavouriteTranslationNewViewModel by viewModel()
-    private lateinit var adapter: FavouriteListAdapter
-    private var selectedPosition = -1
-    private var multiSelectMode = false
+    lateinit var adapter: FavouriteListAdapter
+    var selectedPosition = -1
+    var multiSelectMode = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,29 +39,21 @@ class FavoritesActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         Timber.tag("favourite_create").i(" FavoritesActivity is onCreate")
 
-        //FavouriteListAdapter is submitted with 4 method
+        //FavouriteListAdapter is submitted with 4 method: expand, share, delete, select
         adapter = FavouriteListAdapter(
-            FavoritesActionHandler.FavoriteAction.OnEditButtonClick(this),
-            FavoritesActionHandler.FavoriteAction.OnCopyButtonClick(this),
-            FavoritesActionHandler.FavoriteAction.OnSpeekClick(this),
-            FavoritesActionHandler.FavoriteAction.OnDeleteClick(this)
+            FavoritesActionHandler(this, 0),
+            FavoritesActionHandler(this, 1),
+            FavoritesActionHandler(this, 2),
+            FavoritesActionHandler(this, 3)
         )
 
-        mViewModel.itemsForDelete.observe(
-            this, FavoritesActionHandler.FavoriteAction.OnObserveMultipleDelete(
-                this
-            )
-        )
+        mViewModel.itemsForDelete.observe(this) { FavoritesActionHandler(this, 4)(it) }
         // Menu visibility is read from the current LiveData values, so the menu is rebuilt here to
         // pick up whatever is already loaded.
         invalidateOptionsMenu()
         binding.rcvRecyclerView.adapter = adapter
         binding.rcvRecyclerView.layoutManager = LinearLayoutManager(this)
-        mViewModel.allNotes.observe(
-            this, FavoritesActionHandler.FavoriteAction.OnObserveList(
-                this
-            )
-        )
+        mViewModel.allNotes.observe(this) { FavoritesActionHandler(this, 5)(it) }
 
     }
 
@@ -107,8 +100,8 @@ class FavoritesActivity : AppCompatActivity() {
             R.id.listdelete -> {
                 // Handle the listdelete item click here
                 val customDialogBinding = DeleteDialogBoxBinding.inflate(layoutInflater).apply {
-                    txtOK.setOnClickListener(FavoritesActionHandler.FavoritesClickListener.OnDeleteClickListener(this@FavoritesActivity))
-                    txtCancel.setOnClickListener(FavoritesActionHandler.FavoritesClickListener.OnCancelClickListener())
+                    txtOK.setOnClickListener(FavoritesClickListener(this@FavoritesActivity, 0))
+                    txtCancel.setOnClickListener(FavoritesClickListener(this@FavoritesActivity, 1))
                 }
 
 

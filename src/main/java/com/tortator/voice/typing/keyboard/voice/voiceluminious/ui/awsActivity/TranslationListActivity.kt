@@ -11,6 +11,8 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.callbacks.TranslationListClickHandler
+import app.ui.callbacks.TranslationListObserver
 import com.bumptech.glide.Glide
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityTranslationHistoryBinding
@@ -31,9 +33,9 @@ import timber.log.Timber
  * and the toolbar home button first leave multi-select mode before closing.
  */
 class TranslationListActivity : AppCompatActivity() {
-    private val binding by lazy { ActivityTranslationHistoryBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityTranslationHistoryBinding.inflate(layoutInflater) }
 
-    private val viewModel: TranslationHistoryViewModel by viewModel ()
+    val viewModel: TranslationHistoryViewModel by viewModel ()
     internal lateinit var adapter: TranslationListAdapter
     internal var multiSelectMode = false
 
@@ -45,21 +47,20 @@ class TranslationListActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         Timber.tag("translation_list_create").i("TranslationListActivity onCreate")
 
-        // The callbacks are, in order: add to the delete selection, remove from it, enter
-        // multi-select mode, and delete one item. Entering multi-select mode sets the flag that
-        // makes back clear the selection instead of finishing.
+        // The callbacks are, in order: open an item, share it, delete it, and select it for
+        // deletion. A selection sets the flag that makes back clear it instead of finishing.
         adapter = TranslationListAdapter(
-            { history -> viewModel.addItemForDelete(history) },
-            { history -> viewModel.removeItemForDelete(history) },
-            { multiSelectMode = true },
-            { history -> viewModel.deleteNote(history) }
+            TranslationListClickHandler(this, 2),
+            TranslationListClickHandler(this, 3),
+            TranslationListClickHandler(this, 4),
+            TranslationListClickHandler(this, 5)
         )
 
-        // Refresh the menu whenever the selection for deletion changes
-        viewModel.itemsForDelete.observe(this) { invalidateOptionsMenu() }
+        // Title, multi-select flag and menu follow the selection for deletion
+        viewModel.itemsForDelete.observe(this, TranslationListObserver(this, 0))
 
         with(binding){
-            fab.setSmartClickListener { finish() }
+            fab.setSmartClickListener(TranslationListClickHandler(this@TranslationListActivity, 6))
             rcvRecyclerView.adapter = adapter
             binding.rcvRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -97,31 +98,14 @@ class TranslationListActivity : AppCompatActivity() {
             binding.listView.text = "Grid View"
         }
 
-        binding.listShortButton.setSmartClickListener { viewModel.changeSortType() }
+        binding.listShortButton.setSmartClickListener(TranslationListClickHandler(this, 7))
 
-        viewModel.sortedNotes.observe(this) { notes ->
-            adapter.submitList(notes)
-            // Which delete action is visible depends on whether the list is empty, so the menu is
-            // rebuilt when the notes change.
-            invalidateOptionsMenu()
-        }
+        // Which delete action is visible depends on whether the list is empty, so the observer
+        // rebuilds the menu when the notes change.
+        viewModel.sortedNotes.observe(this, TranslationListObserver(this, 1))
 
-        binding.listViewButton.setSmartClickListener { viewModel.toggleLayoutType() }
-        viewModel.layoutType.observe(this) { layoutType ->
-            if (layoutType == ItemNotes.LIST_VIEW) {
-                binding.rcvRecyclerView.layoutManager = LinearLayoutManager(this)
-                Glide.with(this)
-                    .load(R.drawable.list_view_icon)
-                    .into(binding.listViewIcon)
-                binding.listView.text = "List View"
-            } else {
-                binding.rcvRecyclerView.layoutManager = GridLayoutManager(this, 2)
-                Glide.with(this)
-                    .load(R.drawable.grid_view_icon)
-                    .into(binding.listViewIcon)
-                binding.listView.text = "Grid View"
-            }
-        }
+        binding.listViewButton.setSmartClickListener(TranslationListClickHandler(this, 8))
+        viewModel.layoutType.observe(this) { TranslationListClickHandler(this, 9)(it) }
     }
 
 
@@ -156,13 +140,8 @@ class TranslationListActivity : AppCompatActivity() {
                 // A new dialog layout is inflated on each tap. OK and Cancel both dismiss the
                 // shared CustomDialogBox instance, and only OK deletes.
                 val dialogBinding = DeleteDialogBoxBinding.inflate(layoutInflater)
-                dialogBinding.txtOK.setSmartClickListener {
-                    viewModel.deleteAllNotes()
-                    CustomDialogBox.getInstance(this)?.dismissDialog()
-                }
-                dialogBinding.txtCancel.setSmartClickListener {
-                    CustomDialogBox.getInstance(this)?.dismissDialog()
-                }
+                dialogBinding.txtOK.setSmartClickListener(TranslationListClickHandler(this, 0))
+                dialogBinding.txtCancel.setSmartClickListener(TranslationListClickHandler(this, 1))
                 CustomDialogBox.getInstance(this)
                     ?.setContentView(dialogBinding.root, false)
                     ?.showDialog()

@@ -94,12 +94,16 @@ class FavouriteListAdapter(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.history_list_item, parent, false)
                 )
-                // The expand callback goes to setItemExpand, and long presses are forwarded to
-                // onLongClick.
-                FavouriteListViewHolder(binding, onClick, {
-                    setItemExpand(it)
+                // A long press first turns multi-select on (what ClickDispatcher kind 4 does), then
+                // reports the item to onLongClick and ticks its row (ListItemCallback kind 1).
+                FavouriteListViewHolder(binding, onClick, { item, position ->
+                    onLongClick(item)
+                    if (selectedItems.get(position, false)) selectedItems.delete(position) else selectedItems.put(position, true)
+                    if (selectedItems.size() == 0) multiSelectMode = false
+                    notifyDataSetChanged()
                 }, share,delete,{
-                    onLongClick(it)
+                    multiSelectMode = true
+                    notifyDataSetChanged()
                 })
             }
         }

@@ -87,6 +87,16 @@ class HistoryListAdapter(
         return HistoryListViewHolder(HistoryListItemBinding.bind(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.history_list_item, parent, false)
-        ),onClick, {  }, share, favourite, delete,{})
+        ),onClick, { item, position ->
+            // What ListItemCallback kind 2 does: report the item, then tick or untick its row.
+            onLongClick(item)
+            if (selectedItems.get(position, false)) selectedItems.delete(position) else selectedItems.put(position, true)
+            if (selectedItems.size() == 0) isMultiSelectMode = false
+            notifyDataSetChanged()
+        }, share, favourite, delete, {
+            // What ClickDispatcher kind 5 does: a long press turns multi-select on.
+            isMultiSelectMode = true
+            notifyDataSetChanged()
+        })
     }
 }

@@ -78,6 +78,17 @@ class TranslationListAdapter(
         notifyDataSetChanged()
     }
 
+    /** A ticked or unticked item goes to onLongClick, then its row is toggled. */
+    private fun toggleItem(history: TranslationHistory, position: Int) {
+        onLongClick(history)
+        toggleSelection(position)
+    }
+
+    /** A long press turns multi-select on, keeping what is selected. */
+    private fun enableMultiSelect(history: TranslationHistory) {
+        multiSelectMode = true
+    }
+
     fun clearSelection() {
         selectedItems.clear()
         multiSelectMode = false
@@ -118,7 +129,7 @@ class TranslationListAdapter(
                     false
                 )
             val itemView = LinearNotesListItemBinding.bind(rawView)
-            LinearTranslationHistoryListViewHolder(itemView, onClick, ::toggleSelection, share, delete,::toggleSelection)
+            LinearTranslationHistoryListViewHolder(itemView, onClick, ::toggleItem, share, delete, ::enableMultiSelect)
         } else {
             val rawView =
                 LayoutInflater.from(parent.context).inflate(
@@ -127,7 +138,7 @@ class TranslationListAdapter(
                     false
                 )
             val itemView = GridviewNotesListItemBinding.bind(rawView)
-            GridViewTranslationHistoryListViewHolder(itemView, onClick, ::toggleSelection, share, delete, ::toggleSelection)
+            GridViewTranslationHistoryListViewHolder(itemView, onClick, ::toggleItem, share, delete, ::enableMultiSelect)
         }
     }
 

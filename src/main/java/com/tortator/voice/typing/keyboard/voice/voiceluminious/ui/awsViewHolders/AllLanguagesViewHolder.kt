@@ -24,7 +24,7 @@ class AllLanguagesViewHolder(
             val drawableSizeSmall = itemView.context.resources.getDimensionPixelSize(R.dimen.drawable_icon_arrow)
             // countryName must be non-null here. It is capitalized first, then passed through
             // extractLanguageName and trimmed.
-            view.tvLngName.text = extractLanguageName(langName.countryName!!.capitalizeFirstCharacter()).trim()
+            view.tvLngName.text = langName.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
 
             val drawableSelect = ContextCompat.getDrawable(itemView.context, R.drawable.select_language_icon)!!
             drawableSelect.setBounds(0, 0, drawableSizeSmall, drawableSizeSmall)

@@ -1,5 +1,8 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders
 
+import app.listeners.FavouriteClickListener
+import app.listeners.FavouriteItemClickListener
+import app.listeners.FavouritePositionClickListener
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -8,13 +11,14 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.F
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.HistoryListItemBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FavoritesActivity
 
+@JvmSuppressWildcards
 class FavouriteListViewHolder(
-    var view: HistoryListItemBinding,
-    var onClick: (Int) -> Unit,
-    var onLongClick: (FavouriteTranslations,Int) -> Unit,
-    var share: (FavouriteTranslations) -> Unit,
-    var delete: (FavouriteTranslations) -> Unit,
-    val longPressEnable: (FavouriteTranslations) -> Unit
+    @JvmField var view: HistoryListItemBinding,
+    @JvmField var onClick: (Int) -> Unit,
+    @JvmField var onLongClick: (FavouriteTranslations,Int) -> Unit,
+    @JvmField var share: (FavouriteTranslations) -> Unit,
+    @JvmField var delete: (FavouriteTranslations) -> Unit,
+    @JvmField val longPressEnable: (FavouriteTranslations) -> Unit
 ) : RecyclerView.ViewHolder(view.root) {
 
     /**
@@ -47,20 +51,13 @@ class FavouriteListViewHolder(
             }
             // The check icon uses the same onLongClick path as a long press, with the same item
             // and position.
-            view.checkedIcon.setOnClickListener {
-                onLongClick(item,position)
-            }
-            view.root.setOnClickListener {
-                onClick(position)
-
-            }
+            view.checkedIcon.setOnClickListener(FavouriteClickListener(this, item, position, 0))
+            view.root.setOnClickListener(FavouritePositionClickListener(this, position, 0))
 
         }else{
             view.multipleSelectionContainer.visibility=View.GONE
             view.imgDrop.visibility=View.VISIBLE
-            view.root.setOnClickListener {
-                onClick(position)
-            }
+            view.root.setOnClickListener(FavouritePositionClickListener(this, position, 0))
 
 
             if (selectedPosition == position) {
@@ -120,18 +117,12 @@ class FavouriteListViewHolder(
                 )
             }
 
-            view.imgDrop.setOnClickListener {
-                onClick(position)
-            }
+            view.imgDrop.setOnClickListener(FavouritePositionClickListener(this, position, 1))
 
         }
 
-        view.imgDelete.setOnClickListener {
-            delete(item)
-        }
-        view.imgShareOutPut.setOnClickListener {
-            share(item)
-        }
+        view.imgDelete.setOnClickListener(FavouriteItemClickListener(this, item, 0))
+        view.imgShareOutPut.setOnClickListener(FavouriteItemClickListener(this, item, 1))
 
         // The favourite icon is always hidden in this list.
         view.imgFavourite.visibility=View.GONE

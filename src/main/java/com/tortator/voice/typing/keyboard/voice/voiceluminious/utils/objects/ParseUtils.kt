@@ -6,8 +6,8 @@ object ParseUtils {
 
     /**
      * The translated text in an answer of the translate_a/single request: the answer's first
-     * element lists the translated pieces, each an array whose first element is its text. Null
-     * when the answer is not in that form.
+     * element lists the translated pieces, each an array whose first element is its text. The
+     * request sends & as ^~^, which is turned back here. Null when the answer is not in that form.
      */
     fun parseResult(inputJson: String): String? {
         return try {
@@ -17,7 +17,7 @@ object ParseUtils {
                 val piece = pieces.optJSONArray(i) ?: continue
                 if (!piece.isNull(0)) sb.append(piece.getString(0))
             }
-            sb.toString()
+            sb.toString().replace("^~^", "&")
         } catch (e: Exception) {
             null
         }
