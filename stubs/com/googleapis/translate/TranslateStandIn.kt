@@ -113,7 +113,7 @@ object TranslateStandIn {
             c == '\n' -> append("\\n")
             c == '\r' -> append("\\r")
             c == '\t' -> append("\\t")
-            c < ' ' -> append(String.format("\\u%04x", c.code))
+            c < ' ' || c > '~' -> append(String.format("\\u%04x", c.code))
             else -> append(c)
         }
         append('"')
