@@ -128,9 +128,6 @@ class AwsTranslationActivity : AppCompatActivity() {
             }
             override fun afterTextChanged(s: Editable) {}
         })
-        binding.wordCound.text = "0/5000"
-        binding.outputContainer.visibility = View.GONE
-        binding.progressBar.visibility = View.GONE
 
         val selected: TranslationHistory? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("selected_note", TranslationHistory::class.java)
