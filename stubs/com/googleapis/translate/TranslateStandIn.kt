@@ -2,8 +2,9 @@
 // GET translate_a/single?client=gtx&sl=..&tl=..&dt=t&q=..), which can't be reached here. It answers
 // that request on this machine by handing the text to Debian's Apertium (`apertium -u <pair>`, with
 // the pairs that the apertium-* packages install) and writes the answer in the service's JSON,
-// [[["translation","source",null,null,1]],null,"sl"], which utils.objects.ParseUtils reads. A pair
-// that no installed Apertium mode covers gets a 400, as an unknown language would.
+// [[["translation","source",null,null,1]],null,"sl"] (non-ASCII as \u escapes), which
+// utils.objects.ParseUtils reads. A pair that no installed Apertium mode covers gets a 400, as an
+// unknown language would.
 // Start: TranslateStandIn.start() in a test (it points the app at itself through the
 // translate.base.url property), or `main` for a run (see README).
 package com.googleapis.translate

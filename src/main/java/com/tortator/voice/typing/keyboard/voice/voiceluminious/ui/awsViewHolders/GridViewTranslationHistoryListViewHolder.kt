@@ -45,8 +45,8 @@ class GridViewTranslationHistoryListViewHolder(
             l.manuIcon.visibility = View.VISIBLE
             l.multipleSelectionContainer.visibility = View.GONE
             l.checkedIcon.visibility = View.GONE
-            // What GridTranslationClickListener does: kind 0 opens the item, the menu icon's popup (ItemMenuListener kind
-            // 1) shares or deletes it.
+            // What GridTranslationClickListener does: kind 0 opens the item; the menu icon's
+            // popup (ItemMenuListener kind 1) shares or deletes it.
             l.root.setOnClickListener { onItemClick(item) }
             l.manuIcon.setOnClickListener { v ->
                 PopupMenu(v.context, v).apply {

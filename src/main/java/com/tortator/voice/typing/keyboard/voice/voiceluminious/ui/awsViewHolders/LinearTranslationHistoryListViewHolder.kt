@@ -45,8 +45,8 @@ class LinearTranslationHistoryListViewHolder(
             l.manuIcon.visibility = View.VISIBLE
             l.multipleSelectionContainer.visibility = View.GONE
             l.checkedIcon.visibility = View.GONE
-            // What LinearTranslationClickListener does: kind 0 opens the item, the menu icon's popup (ItemMenuListener kind
-            // 3) shares or deletes it.
+            // What LinearTranslationClickListener does: kind 0 opens the item; the menu icon's
+            // popup (ItemMenuListener kind 3) shares or deletes it.
             l.root.setOnClickListener { onItemClick(item) }
             l.manuIcon.setOnClickListener { v ->
                 PopupMenu(v.context, v).apply {
