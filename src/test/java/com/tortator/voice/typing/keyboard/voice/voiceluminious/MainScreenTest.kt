@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsTranslationActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
@@ -65,7 +66,7 @@ class MainScreenTest {
 
     @Test
     fun eachFeatureTileOpensItsScreen() {
-        val opens = mapOf(2 to DicitionaryActivity::class.java, 5 to StylishTextActivity::class.java)
+        val opens = mapOf(1 to AwsTranslationActivity::class.java, 2 to DicitionaryActivity::class.java, 5 to StylishTextActivity::class.java)
         val main = mainScreen()
         val keyboard = keyboardTab(main)
         for ((id, screen) in opens) {

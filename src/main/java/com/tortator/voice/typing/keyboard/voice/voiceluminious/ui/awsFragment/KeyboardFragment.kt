@@ -15,6 +15,7 @@ import app.ui.callbacks2.KeyboardActivityResultCallback
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.FragmentKeyboardBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.MainRecyclerViewModel
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsTranslationActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
@@ -53,6 +54,11 @@ class KeyboardFragment : Fragment() {
         val isKeyboardEnabled = myActivity.checkIfKeyboardEnabled()
         val isKeyboardSelected = myActivity.isInputMethodEnabled()
         when (model.id) {
+            1 -> {
+                Timber.tag("translation_on_click").i("User Click On Translation Btn")
+                clickCount++
+                rcInAppResult.launch(Intent(requireContext(), AwsTranslationActivity::class.java))
+            }
             2 -> {
                 Timber.tag("dictionary_on_click").i("User Click On  Dictionary Btn")
                 clickCount++
