@@ -4,7 +4,6 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.View
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.VoiceNotesDB
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsLanguageActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.VoiceNotesActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsCustomViews.CustomDialogBox
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.PhUtils
@@ -28,7 +27,7 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                     Timber.tag("vna_mic_top_click").i("User started recording voice input")
                     // Both mic buttons differ only in the log tag and the handler code passed (3
                     // here, 2 below).
-                    PhUtils.requestPermission(activity, activity.permissionRequester, VoiceNotesActionHandler(activity, 3))
+                    PhUtils.requestPermission(activity, activity.permissionRequester) { VoiceNotesActionHandler(activity, 3)() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -37,7 +36,7 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                 try {
                     view!!.hideKeyboard()
                     Timber.tag("vna_mic_click").i("User started recording voice input")
-                    PhUtils.requestPermission(activity, activity.permissionRequester, VoiceNotesActionHandler(activity, 2))
+                    PhUtils.requestPermission(activity, activity.permissionRequester) { VoiceNotesActionHandler(activity, 2)() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -48,12 +47,12 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                     // text copied".
                     val message = if (!TextUtils.isEmpty(activity.binding.mainTv.text)) {
                         // Copy text to clipboard
-                        copyText(activity, activity.binding.mainTv.text.toString())
+                        activity.copyText(activity.binding.mainTv.text.toString())
                         "Text copied"
                     } else {
                         "No text copied"
                     }
-                    toast(activity, message)
+                    activity.toast(message)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -86,9 +85,9 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
             7 -> {
                 try {
                     if (!TextUtils.isEmpty(activity.binding.mainTv.text)) {
-                        share(activity, activity.binding.mainTv.text.toString())
+                        activity.share(activity.binding.mainTv.text.toString())
                     } else {
-                        toast(activity, "No text is found to share.")
+                        activity.toast("No text is found to share.")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -98,7 +97,7 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                 try {
                     Timber.tag("vna_speaker_click").i("User clicked the Speak Button")
                     if (TextUtils.isEmpty(activity.binding.mainTv.text)) {
-                        toast(activity, "Enter text first")
+                        activity.toast("Enter text first")
                     } else {
                         activity.viewModel.setLangAndSpeakOut(activity.binding.mainTv.text.toString())
                     }
@@ -110,7 +109,7 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
             9 -> {
                 try {
                     Timber.tag("vna_language_click").i("User started recording voice input")
-                    val intent = Intent(activity, AwsLanguageActivity::class.java)
+                    val intent = Intent().setClassName(activity, "com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsLanguageActivity")
                     // The current language code is passed as is, so the extra may be null.
                     intent.putExtra("awsKeyVoiceLanguagePass", activity.viewModel.languageCode.value)
                     activity.settingsLauncher.launch(intent)

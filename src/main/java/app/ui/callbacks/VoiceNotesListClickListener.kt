@@ -6,7 +6,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Vo
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsCustomViews.CustomDialogBox
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.SortType
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
-import app.di2.ActionClickListener
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 
 /**
  * branch picks the action. 3, 4 and any other value only dismiss the shared dialog.
@@ -21,14 +21,25 @@ class VoiceNotesListClickListener(private val activity: VoiceNotesListActivity, 
                 when (activity.viewModel._sortOrder.value) {
                     SortType.A_TO_Z -> dialogBinding.ascendingRadioButton.isChecked = true
                     SortType.Z_TO_A -> dialogBinding.descendingRadioButton.isChecked = true
-                    SortType.NEW_TO_OLD -> dialogBinding.dateNewRadioButton.isChecked = true
-                    SortType.OLD_TO_NEW -> dialogBinding.dateOldRadioButton.isChecked = true
+                    SortType.NEWEST_FIRST -> dialogBinding.dateNewRadioButton.isChecked = true
+                    SortType.OLDEST_FIRST -> dialogBinding.dateOldRadioButton.isChecked = true
                     else -> dialogBinding.ascendingRadioButton.isChecked = true
                 }
 
                 // OK is handled by ActionClickListener with code 3. Cancel reuses this class with
                 // branch 4, which only dismisses.
-                dialogBinding.txtOK.setOnClickListener(ActionClickListener(3, dialogBinding, activity))
+                dialogBinding.txtOK.setOnClickListener {
+                    // What ActionClickListener kind 3 does.
+                    val sortType = when (dialogBinding.listGroup.checkedRadioButtonId) {
+                        R.id.ascendingRadioButton -> SortType.A_TO_Z
+                        R.id.descendingRadioButton -> SortType.Z_TO_A
+                        R.id.dateNewRadioButton -> SortType.NEWEST_FIRST
+                        R.id.dateOldRadioButton -> SortType.OLDEST_FIRST
+                        else -> SortType.A_TO_Z
+                    }
+                    activity.viewModel.setSortOrder(sortType)
+                    CustomDialogBox.getInstance(activity)?.dismissDialog()
+                }
                 dialogBinding.txtCancel.setOnClickListener(VoiceNotesListClickListener(activity, 4))
 
                 // If getInstance returns null, no dialog is shown and no error is raised.

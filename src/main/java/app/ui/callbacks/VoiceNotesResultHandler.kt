@@ -30,7 +30,7 @@ class VoiceNotesResultHandler(private val activity: VoiceNotesActivity, private 
                 if (speechText != null) {
                     // Only the first recognition result is appended, after the existing text,
                     // through the format string.
-                    activity.binding.mainTv.text = activity.resources.getString(ResourceIds.string.input_text_format, activity.binding.mainTv.text, speechText[0])
+                    activity.binding.mainTv.setText(activity.resources.getString(ResourceIds.string.input_text_format, activity.binding.mainTv.text, speechText[0]))
                     activity.isNoteSaved = false
                     activity.invalidateOptionsMenu()
                 }

@@ -3,7 +3,6 @@ package app.ui.callbacks
 import android.text.TextUtils
 import android.view.View
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.NoteDB
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsLanguageActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.WriteNotesActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsCustomViews.CustomDialogBox
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.copyText
@@ -81,9 +80,9 @@ class WriteNotesClickListener(
 
             5 -> {
                 try {
-                    val intentLanguage = Intent(
+                    val intentLanguage = Intent().setClassName(
                         activity,
-                        AwsLanguageActivity::class.java
+                        "com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsLanguageActivity"
                     )
                     // The current language code goes out under this key; the chosen language comes
                     // back through activityResultLauncher.

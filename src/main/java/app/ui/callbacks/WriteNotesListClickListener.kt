@@ -8,7 +8,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Wr
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsCustomViews.CustomDialogBox
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.SortType
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
-import app.di2.ActionClickListener
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 
 class WriteNotesListClickListener(
     private val activity: WriteNotesListActivity,
@@ -33,22 +33,27 @@ class WriteNotesListClickListener(
                     // Pre-select the radio button matching the current sort order
                     when (activity.viewModel._sortOrder.value) {
                         // A null or unknown sort order falls back to pre-selecting ascending.
-                        SortType.ASCENDING -> sortingDialogBoxBinding.ascendingRadioButton
-                        SortType.DESCENDING -> sortingDialogBoxBinding.descendingRadioButton
-                        SortType.DATE_NEWEST_TO_OLDEST -> sortingDialogBoxBinding.dateNewRadioButton
-                        SortType.DATE_OLDEST_TO_NEWEST -> sortingDialogBoxBinding.dateOldRadioButton
+                        SortType.A_TO_Z -> sortingDialogBoxBinding.ascendingRadioButton
+                        SortType.Z_TO_A -> sortingDialogBoxBinding.descendingRadioButton
+                        SortType.NEWEST_FIRST -> sortingDialogBoxBinding.dateNewRadioButton
+                        SortType.OLDEST_FIRST -> sortingDialogBoxBinding.dateOldRadioButton
                         else -> sortingDialogBoxBinding.ascendingRadioButton
                     }.isChecked = true
 
                     // OK passes this binding to ActionClickListener with id 5 so it can read which
                     // radio button is checked.
-                    txtOK.setOnClickListener(
-                        ActionClickListener(
-                            5,
-                            this,
-                            activity
-                        )
-                    )
+                    txtOK.setOnClickListener {
+                        // What ActionClickListener kind 5 does.
+                        val sortType = when (listGroup.checkedRadioButtonId) {
+                            R.id.ascendingRadioButton -> SortType.A_TO_Z
+                            R.id.descendingRadioButton -> SortType.Z_TO_A
+                            R.id.dateNewRadioButton -> SortType.NEWEST_FIRST
+                            R.id.dateOldRadioButton -> SortType.OLDEST_FIRST
+                            else -> SortType.A_TO_Z
+                        }
+                        activity.viewModel.setSortOrder(sortType)
+                        CustomDialogBox.getInstance(activity)?.dismissDialog()
+                    }
                     // Cancel uses id 5, which has no case of its own, so the else branch just
                     // closes the dialog.
                     txtCancel.setOnClickListener(

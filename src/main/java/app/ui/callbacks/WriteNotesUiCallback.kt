@@ -13,8 +13,8 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
  * note unsaved, 2 and 5 mark it saved. Actions 13 and 16 finish with save=false; 14 and every
  * higher value finish with save=true.
  */
-internal class WriteNotesUiCallback(private val activity: WriteNotesActivity, private val action: Int) : (Any?) -> Any{
-    override fun invoke(any: Any?): Any = when (action) {
+internal class WriteNotesUiCallback(private val activity: WriteNotesActivity, private val action: Int) : (Any?) -> Unit{
+    override fun invoke(any: Any?): Unit = when (action) {
         0 ->{
             activity.viewModel.updateVoiceNote.value = any as NoteDB
         }
@@ -89,13 +89,13 @@ internal class WriteNotesUiCallback(private val activity: WriteNotesActivity, pr
         13 ->{
             activity.toast(any as String)
             activity.save = false
-            hideKeyboard(activity.binding.root)
+            activity.hideKeyboard(activity.binding.root)
             activity.finish()
         }
         14 ->{
             activity.toast(any as String)
             activity.save = true
-            hideKeyboard(activity.binding.root)
+            activity.hideKeyboard(activity.binding.root)
             activity.finish()
         }
         15 ->{
@@ -104,13 +104,13 @@ internal class WriteNotesUiCallback(private val activity: WriteNotesActivity, pr
         16 ->{
             activity.toast(any as String)
             activity.save = false
-            hideKeyboard(activity.binding.root)
+            activity.hideKeyboard(activity.binding.root)
             activity.finish()
         }
         else ->{
             activity.toast(any as String)
             activity.save = true
-            hideKeyboard(activity.binding.root)
+            activity.hideKeyboard(activity.binding.root)
             activity.finish()
         }
     }

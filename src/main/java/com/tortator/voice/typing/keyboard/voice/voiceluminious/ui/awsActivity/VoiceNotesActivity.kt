@@ -1,9 +1,6 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
-import app.di2.ActionClickListener
-import app.ui.callbacks.CallbackDispatcher2
 import app.ui.callbacks.CompatUtils
-import app.ui.callbacks.LanguageSelectionHandler
 import app.ui.callbacks.VoiceNotesActionHandler
 import app.ui.callbacks.VoiceNotesActivityCallback
 import app.ui.callbacks.VoiceNotesClickListener
@@ -13,6 +10,8 @@ import app.ui.callbacks.VoiceNotesResultHandler
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -27,6 +26,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
+import com.bumptech.glide.Glide
+
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.VoiceNotesDB
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityVoiceNotesBinding
@@ -38,6 +39,8 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.KeyboardOpenListener
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.PhUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.capitalizeFirstCharacter
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.extractLanguageName
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.hideKeyboard
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
 import com.telriro.permissions.PermissionRequester
@@ -50,6 +53,10 @@ class VoiceNotesActivity : AppCompatActivity() {
     val viewModel by viewModel<VoiceNotesViewModel>()
     val binding by lazy { ActivityVoiceNotesBinding.inflate(layoutInflater) }
     var isNoteSaved = false
+    var isSaved by ::isNoteSaved
+    // Kotlin gives isNoteSaved the setter setNoteSaved, so this second name needs another one.
+    @set:JvmName("setNoteSavedFlag")
+    var noteSaved by ::isNoteSaved
     /**
      * Launchers are registered in field initializers, which run at construction, so they exist
      * before the activity reaches STARTED as the Activity Result API requires. Index 0 here and 1
@@ -58,13 +65,13 @@ class VoiceNotesActivity : AppCompatActivity() {
     val settingsLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            VoiceNotesResultHandler(this, 0),
+            VoiceNotesResultHandler(this, 0)::onActivityResult,
         )
     lateinit var permissionRequester: PermissionRequester
     val speechLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            VoiceNotesResultHandler(this, 1),
+            VoiceNotesResultHandler(this, 1)::onActivityResult,
         )
 
     fun startSpeechRecognition() {
@@ -103,7 +110,7 @@ class VoiceNotesActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            VoiceNotesResultHandler(this, 2),
+            VoiceNotesResultHandler(this, 2)::onActivityResult,
         )
 
         KeyboardOpenListener(binding.mainTv)
@@ -116,7 +123,7 @@ class VoiceNotesActivity : AppCompatActivity() {
         // Note passed in through the intent, if any
         val selectedNote: NoteDataClass? =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                CompatUtils.getSelectedNoteData(intent)
+                CompatUtils.getSelectedNoteData(intent) as NoteDataClass?
             } else {
                 @Suppress("DEPRECATION")
                 intent.getParcelableExtra("selected_note")
@@ -136,8 +143,7 @@ class VoiceNotesActivity : AppCompatActivity() {
                 PhUtils.requestPermission(
                     this,
                     permissionRequester,
-                    VoiceNotesActionHandler(this, 1),
-                )
+                ) { VoiceNotesActionHandler(this, 1)() }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -208,11 +214,28 @@ class VoiceNotesActivity : AppCompatActivity() {
         viewModel.canUndo.observe(this, VoiceNotesActivityCallback(this, 10))
         viewModel.isOptionsMenuVisible.observe(this, VoiceNotesActivityCallback(this, 11))
 
-        viewModel.languageCode.observe(
-            this,
-            LanguageSelectionHandler(this, flagIconSize, sendIconGray, 1),
-        )
-        viewModel.isInputTextEmpty.observe(this, CallbackDispatcher2(6, this, sendIcon))
+        // What LanguageSelectionHandler kind 1 does: name and flag of the note's language.
+        viewModel.languageCode.observe(this) { languageID ->
+            noteSaved = false
+            invalidateOptionsMenu()
+            val languageModel = viewModel.retrieveLanguageModel(languageID)
+            binding.tvLanguage.text = languageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
+            val flag = ContextCompat.getDrawable(this, languageModel.countryFlag)!!
+            flag.setBounds(0, 0, flagIconSize, flagIconSize)
+            binding.tvLanguage.setCompoundDrawablesWithIntrinsicBounds(flag, null, sendIconGray, null)
+        }
+        // What CallbackDispatcher2 kind 6 does: the send icon is tinted while there is text.
+        viewModel.isInputTextEmpty.observe(this) { isEmpty ->
+            try {
+                sendIcon?.colorFilter = PorterDuffColorFilter(
+                    ContextCompat.getColor(this, if (!isEmpty) R.color.color_primary else R.color.unselected_tint),
+                    PorterDuff.Mode.SRC_IN,
+                )
+                Glide.with(this).load(sendIcon).into(binding.sendButton)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     /**
@@ -319,7 +342,14 @@ class VoiceNotesActivity : AppCompatActivity() {
                 // selection as handled.
                 viewModel.updateVoiceNote.value?.let { noteDB ->
                     val deleteBinding = DeleteDialogBoxBinding.inflate(layoutInflater)
-                    deleteBinding.txtOK.setOnClickListener(ActionClickListener(2, this, noteDB))
+                    deleteBinding.txtOK.setOnClickListener {
+                        // What ActionClickListener kind 2 does.
+                        viewModel.deleteNoteById(noteDB.id.toInt())
+                        toast("Deleted")
+                        CustomDialogBox.getInstance(this)?.dismissDialog()
+                        viewModel.updateVoiceNote.value = null
+                        backPressHandler.handleOnBackPressed()
+                    }
                     deleteBinding.txtCancel.setOnClickListener(VoiceNotesClickListener(this, 10))
 
                     CustomDialogBox.getInstance(this)?.setContentView(deleteBinding.root, false)?.showDialog()

@@ -30,10 +30,10 @@ import timber.log.Timber
 
 class VoiceNotesListActivity : AppCompatActivity() {
 
-    private val binding: ActivityVoiceNotesListBinding by lazy {
+    val binding: ActivityVoiceNotesListBinding by lazy {
         ActivityVoiceNotesListBinding.inflate(layoutInflater)
     }
-    private val viewModel: VoiceNotesListViewModel by viewModel()
+    val viewModel: VoiceNotesListViewModel by viewModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -179,7 +179,7 @@ class VoiceNotesListActivity : AppCompatActivity() {
                 if (multiSelectMode) {
                     multiSelectMode = false
                     adapter.clearSelection()
-                    adapter.multiSelectMode = false
+                    adapter.setMultiSelectMode(false)
                     viewModel.clearItemsForDelete()
                 } else {
 

@@ -1,6 +1,5 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -8,14 +7,13 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.isVisible
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.callbacks.WriteNotesListCallback
+import app.ui.callbacks.WriteNotesListClickListener
 import com.bumptech.glide.Glide
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.NoteDB
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityWriteNotesListBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.DeleteDialogBoxBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.NotesAdapter
@@ -25,16 +23,14 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.ItemN
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.hideKeyboard
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 class WriteNotesListActivity : AppCompatActivity() {
-    private val binding by lazy { ActivityWriteNotesListBinding.inflate(layoutInflater) }
-    private val viewModel by viewModel<WriteNotesListViewModel>()
+    val binding by lazy { ActivityWriteNotesListBinding.inflate(layoutInflater) }
+    val viewModel by viewModel<WriteNotesListViewModel>()
 
-    private lateinit var adapter: NotesAdapter
+    lateinit var adapter: NotesAdapter
 
     var multiSelectMode = false
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,15 +44,12 @@ class WriteNotesListActivity : AppCompatActivity() {
         Timber.tag("write_note_list_create").i("VoiceNotesListActivity onCreate")
 
         adapter = NotesAdapter(
-            { item -> viewModel.addItem(item) },
-            { viewModel.deleteNote(it) },
-            { note, pos -> multiSelected(note, pos) },
-            { text, title -> viewModel.deleteSingleNote(text,title) }
+            WriteNotesListCallback(this, 0),
+            WriteNotesListCallback(this, 1),
+            WriteNotesListCallback(this, 2),
+            WriteNotesListCallback(this, 3)
         )
-        // The adapter is given the current set of notes marked for deletion each time it changes.
-        viewModel.itemsForDelete.observe(this){
-            adapter.updateList(it)
-        }
+        viewModel.itemsForDelete.observe(this, WriteNotesListCallback(this, 4))
         binding.rcvRecyclerView.adapter = adapter
 
         binding.rcvRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -87,104 +80,27 @@ class WriteNotesListActivity : AppCompatActivity() {
         }
 
 
-        binding.fab.setOnClickListener {
-            lifecycleScope.launch {
-                if(!multiSelectMode) {
-                    // Only the "Unlocked Notes" title opens the editor and keeps this list on the
-                    // back stack. Any other title opens the locked notes screen and finishes this
-                    // one.
-                    if(viewModel.titleText == "Unlocked Notes"){
-                        startActivity(Intent(this@WriteNotesListActivity, WriteNotesEditActivity::class.java))
+        // The new-note screen (the editor the list names as WriteNotesEditActivity or
+        // LockedWriteNotesActivity is WriteNotesActivity).
+        binding.fab.setOnClickListener(WriteNotesListClickListener(this, 0))
 
-                    }else {
-                        startActivity(Intent(this@WriteNotesListActivity, LockedWriteNotesActivity::class.java))
-                        this@WriteNotesListActivity.finish()
-                    }
-                }else{
-                    // In selection mode the FAB acts as delete. It removes each selected note,
-                    // resets selection on both the activity and the adapter, and forces the list
-                    // layout.
-                    List(adapter.selectedItems.size) {i ->
-                        if(adapter.selectedItems.isNotEmpty()) {
-                            viewModel.deleteNote(adapter.selectedItems[i])
-                        }
-                    }
-                    adapter.clearSelection()
-                    multiSelectMode = false
-                    adapter.multiSelectMode = false
-                    viewModel.updateLayoutType(ItemNotes.LIST_VIEW)
-                    invalidateMenu()
-                    delay(100)
-                }
-            }
-        }
-
-        binding.listShortButton.setOnClickListener {
-            EnumList.showSelectAscDesc(this@WriteNotesListActivity, binding.listShortButton) { sort ->
-                binding.listViewButton.text = sort.name.lowercase().replace('_', ' ')
-                viewModel.updateListShort(sort)
-            }
-        }
+        // The sort dialog (what EnumList.showSelectAscDesc stands for).
+        binding.listShortButton.setOnClickListener(WriteNotesListClickListener(this, 1))
         // invalidateMenu() runs again here because menu visibility depends on whether any notes
         // exist.
         viewModel.sortedNotes.observe(this){it ->
-            adapter.submitList(it)
+            adapter.setWriteNotesData(it, viewModel.layoutType.value)
             invalidateMenu()
         }
 
-        binding.listViewButton.setOnClickListener {
-            lifecycleScope.launch {
-                // Update the layout type based on the current value
-                when (viewModel.layoutType.value ?: ItemNotes.LIST_VIEW) {
-                    ItemNotes.LIST_VIEW -> viewModel.updateLayoutType(ItemNotes.GRID_VIEW)
-                    ItemNotes.GRID_VIEW -> viewModel.updateLayoutType(ItemNotes.LIST_VIEW)
-                }
+        binding.listViewButton.setOnClickListener(WriteNotesListClickListener(this, 2))
 
-                // In selection mode this button also deletes every selected note and leaves
-                // selection mode, besides toggling the layout.
-                if (multiSelectMode) {
-                    lifecycleScope.launch {
-                        adapter.selectedItems.forEach { item ->
-                            viewModel.deleteNote(item)
-                        }
-                        adapter.clearSelection()
-                        adapter.multiSelectMode = false
-                        multiSelectMode = false
-                        toast("Delete ")
-                    }
-                    delay(100)
-                }
-            }
-        }
+        viewModel.layoutType.observe(this, WriteNotesListCallback(this, 5))
 
-        viewModel.layoutType.observe(this) { itemNotes ->
-            when (itemNotes) {
-                ItemNotes.LIST_VIEW -> {
-                    binding.rcvRecyclerView.layoutManager = LinearLayoutManager(this@WriteNotesListActivity)
-                    Glide.with(this@WriteNotesListActivity).load(R.drawable.list_view_icon).into(binding.listViewIcon)
-                    binding.listView.text = "List View"
-                }
-                ItemNotes.GRID_VIEW -> {
-                    binding.rcvRecyclerView.layoutManager = GridLayoutManager(this@WriteNotesListActivity, 2)
-                    Glide.with(this@WriteNotesListActivity).load(R.drawable.grid_view_icon).into(binding.listViewIcon)
-                    binding.listView.text = "Grid View"
-                }
-            }
-            invalidateMenu()
-        }
-
-    }
-    private fun multiSelected(note: NoteDB, isSelected: Boolean) {
-        // multiSelectMode mirrors the adapter's selection state. The FAB is hidden while
-        // selecting, and a note is recorded for deletion only in that state.
-        multiSelectMode = adapter.isSelectionMode
-        binding.fab.isVisible = !multiSelectMode
-        if(multiSelectMode)
-        viewModel.addItemForDelete(note, isSelected)
     }
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.note_list, menu)
-        // The enter-selection item shows only when notes exist and nothing is selected. The delete
+        // The delete-all item shows only when notes exist and nothing is selected. The delete
         // item shows only when notes exist and at least one is selected. invalidateMenu() re-runs
         // this check.
         menu.findItem(R.id.listdelete)?.isVisible = !viewModel.sortedNotes.value.isNullOrEmpty() && viewModel.itemsForDelete.value.isNullOrEmpty()
@@ -197,7 +113,7 @@ class WriteNotesListActivity : AppCompatActivity() {
             if (multiSelectMode) {
                 multiSelectMode = false
                 adapter.clearSelection()
-                adapter.multiSelectMode = false
+                adapter.setMultiSelectMode(false)
                 viewModel.clearItemsForDelete()
             } else {
                 binding.root.hideKeyboard()
@@ -210,17 +126,8 @@ class WriteNotesListActivity : AppCompatActivity() {
         return when (item.itemId) {
             R.id.listdelete -> {
                 val dialogBinding = DeleteDialogBoxBinding.inflate(layoutInflater)
-                dialogBinding.txtOK.setOnClickListener {
-                    // Confirming turns on selection mode for both the activity and the adapter,
-                    // and switches the FAB icon to delete.
-                    multiSelectMode = true
-                    adapter.multiSelectMode = true
-                    invalidateMenu()
-                    binding.fab.setImageResource(R.drawable.ic_delete_forever_black_24dp)
-                }
-                dialogBinding.txtCancel.setOnClickListener {
-                    invalidateMenu()
-                }
+                dialogBinding.txtOK.setOnClickListener(WriteNotesListClickListener(this, 3))
+                dialogBinding.txtCancel.setOnClickListener(WriteNotesListClickListener(this, 4))
                 CustomDialogBox.getInstance(this)?.apply {
                     setContentView(dialogBinding.root, false)?.showDialog()
                 }

@@ -101,7 +101,7 @@ class NotesAdapter(
                     false
                 )
             val itemView = LinearNotesListItemBinding.bind(rawView)
-            LinearNotesListViewHolder(itemView, onClick, ::toggleSelection, share, delete,::toggleSelection)
+            LinearNotesListViewHolder(itemView, onClick, ::toggleSelection, share, delete, onLongClick)
         } else {
             val rawView =
                 LayoutInflater.from(parent.context).inflate(
@@ -110,7 +110,7 @@ class NotesAdapter(
                     false
                 )
             val itemView = GridviewNotesListItemBinding.bind(rawView)
-            GridViewNotesListViewHolder(itemView, onClick, ::toggleSelection, share, delete, ::toggleSelection)
+            GridViewNotesListViewHolder(itemView, onClick, ::toggleSelection, share, delete, onLongClick)
         }
     }
 

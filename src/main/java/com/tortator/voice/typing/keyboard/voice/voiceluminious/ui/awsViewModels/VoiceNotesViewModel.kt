@@ -24,16 +24,14 @@ import kotlinx.coroutines.launch
 class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
     private val optionsMenuVisibility: MutableLiveData<Boolean>
     val isOptionsMenuVisible: LiveData<Boolean>
-    private val formattedDateTime = MutableLiveData<String>()
-    private val characterCount: MutableLiveData<Int> = MutableLiveData() // word count
-    private var languageCode: MutableLiveData<String>
+    val formattedDateTime = MutableLiveData<String>()
+    val characterCount: MutableLiveData<Int> = MutableLiveData() // word count
+    var languageCode: MutableLiveData<String>
     private var workJob: Job? = null
     private val inputTextEmpty: MutableLiveData<Boolean>
 
-    fun getFormattedDateTime(): LiveData<String> = formattedDateTime
-
-    private val canRedo: MutableLiveData<Boolean>
-    private val canUndo: MutableLiveData<Boolean>
+    val canRedo: MutableLiveData<Boolean>
+    val canUndo: MutableLiveData<Boolean>
 
     private val repo: MyDataRepo
     private var undoRedoHelper: UndoRedoHelper? = null
@@ -115,17 +113,9 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
 
     fun getAllNotes(): LiveData<List<VoiceNotesDB>> = allNotes
 
-    fun getCanRedo(): LiveData<Boolean> = canRedo
-
-    fun getCanUndo(): LiveData<Boolean> = canUndo
-
-    fun getCharacterCount(): LiveData<Int> = characterCount
-
     fun getInterAds(): InterAdIds {
         return repo.interAdIds()
     }
-
-    fun getLanguageCode(): LiveData<String> = languageCode
 
     fun getNativeAds(): NativeAdIds {
         return repo.nativeAdIds()
@@ -161,7 +151,7 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
         }
     }
 
-    fun isInputTextEmpty(): LiveData<Boolean> = inputTextEmpty
+    val isInputTextEmpty: LiveData<Boolean> get() = inputTextEmpty
 
     override fun onCleared() {
         // The refresh loop runs in its own CoroutineScope, not viewModelScope, so cancelling
@@ -182,7 +172,7 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
         repo.stopTTS()
         // Stops any current speech first so two utterances don't overlap. Uses "en" if no language
         // has been set yet.
-        val languageCode = getLanguageCode().value ?: "en"
+        val languageCode = this.languageCode.value ?: "en"
         val voicerecognitionCode = geVoiceRecognitionCode(languageCode)
         repo.setLangAndSpeakOut(voicerecognitionCode, text)
     }
