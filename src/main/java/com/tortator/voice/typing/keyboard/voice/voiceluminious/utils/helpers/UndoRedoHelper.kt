@@ -28,14 +28,17 @@ class UndoRedoHelper(private val textView: TextView) {
                 if (!applying) pendingBefore = s.subSequence(start, start + count).toString()
             }
 
+            // Published here, not after the change, because the screens read the flags from their
+            // own onTextChanged.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (!applying) {
                     undoStack.addLast(Edit(start, pendingBefore, s.subSequence(start, start + count).toString()))
                     redoStack.clear()
                 }
+                publish()
             }
 
-            override fun afterTextChanged(s: Editable) = publish()
+            override fun afterTextChanged(s: Editable) {}
         })
     }
 
