@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -27,6 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
@@ -111,7 +113,7 @@ class NotesTest {
         settle("both notes listed") { list.adapter.itemCount == 2 }
         assertEquals(listOf(" apples", " buy milk"), bodies(list.binding.rcvRecyclerView))
 
-        // Open the first note and dictate more through the bottom microphone.
+        // Open "buy milk" and dictate more through the bottom microphone.
         rows(list.binding.rcvRecyclerView)[1].performClick()
         val editor = AppDriver.next(list) as VoiceNotesActivity
         settle("the note to load") { editor.viewModel.updateVoiceNote.value != null }
@@ -119,6 +121,18 @@ class NotesTest {
         dictate(editor, "and eggs")
         assertEquals(" buy milk and eggs", editor.binding.mainTv.text.toString())
         assertEquals("4 Words", editor.binding.tvDateAndDataCount.text.toString().substringAfter("|  "))
+        // Copy, share and speak the note.
+        editor.binding.imgCopy.performClick()
+        val clipboard = editor.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(" buy milk and eggs", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        editor.binding.sendButton.performClick()
+        val chooser = shadowOf(editor).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(" buy milk and eggs", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        editor.binding.imgSpeaker.performClick()
+        val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()!!)
+        speech.onInitListener.onInit(TextToSpeech.SUCCESS) // the platform's speech engine comes up
+        assertEquals(" buy milk and eggs", speech.lastSpokenText)
         shadowOf(editor).clickMenuItem(R.id.save)
         settle("the update") { ShadowToast.getTextOfLatestToast() == "Update Successfully!" }
         editor.onBackPressedDispatcher.onBackPressed()
