@@ -28,7 +28,7 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                     Timber.tag("vna_mic_top_click").i("User started recording voice input")
                     // Both mic buttons differ only in the log tag and the handler code passed (3
                     // here, 2 below).
-                    PhUtils.requestPermission(activity, activity.permissionRequester, VoiceNotesActionHandler(activity, 3))
+                    PhUtils.requestPermission(activity, activity.permissionRequester) { VoiceNotesActionHandler(activity, 3)() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -37,7 +37,7 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                 try {
                     view!!.hideKeyboard()
                     Timber.tag("vna_mic_click").i("User started recording voice input")
-                    PhUtils.requestPermission(activity, activity.permissionRequester, VoiceNotesActionHandler(activity, 2))
+                    PhUtils.requestPermission(activity, activity.permissionRequester) { VoiceNotesActionHandler(activity, 2)() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -48,12 +48,12 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                     // text copied".
                     val message = if (!TextUtils.isEmpty(activity.binding.mainTv.text)) {
                         // Copy text to clipboard
-                        copyText(activity, activity.binding.mainTv.text.toString())
+                        activity.copyText(activity.binding.mainTv.text.toString())
                         "Text copied"
                     } else {
                         "No text copied"
                     }
-                    toast(activity, message)
+                    activity.toast(message)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -86,9 +86,9 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
             7 -> {
                 try {
                     if (!TextUtils.isEmpty(activity.binding.mainTv.text)) {
-                        share(activity, activity.binding.mainTv.text.toString())
+                        activity.share(activity.binding.mainTv.text.toString())
                     } else {
-                        toast(activity, "No text is found to share.")
+                        activity.toast("No text is found to share.")
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -98,7 +98,7 @@ class VoiceNotesClickListener(val activity: VoiceNotesActivity, val action: Int)
                 try {
                     Timber.tag("vna_speaker_click").i("User clicked the Speak Button")
                     if (TextUtils.isEmpty(activity.binding.mainTv.text)) {
-                        toast(activity, "Enter text first")
+                        activity.toast("Enter text first")
                     } else {
                         activity.viewModel.setLangAndSpeakOut(activity.binding.mainTv.text.toString())
                     }
