@@ -1,6 +1,6 @@
 package app.rewards
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Observer
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.themeFragments.SolidThemesFragment
 
 /**
@@ -11,6 +11,6 @@ class ChangeObserverCoroutine
     (val fragment: SolidThemesFragment) {
         // Observes theme changes for as long as the fragment's view lives.
         fun observeChanges() {
-            fragment.viewModel.changeLiveData.observe(fragment.viewLifecycleOwner, x_2(16, SolidThemeActionCallback(fragment, 1)))
+            fragment.viewModel.changeLiveData.observe(fragment.viewLifecycleOwner, Observer(SolidThemeActionCallback(fragment, 1)))
         }
 }

@@ -42,7 +42,7 @@ public abstract class CompatUtils {
         return intent.getParcelableExtra("selected_note", com.tortator.voice.typing.keyboard.voice.voiceluminious.models.NoteDataClass.class);
     }
 
-    public static void registerPriorityCallback(OnBackInvokedDispatcher dispatcher, androidx.activity.x_2 callback) {
+    public static void registerPriorityCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // 1000000 is PRIORITY_OVERLAY, so this callback runs ahead of default-priority ones.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }

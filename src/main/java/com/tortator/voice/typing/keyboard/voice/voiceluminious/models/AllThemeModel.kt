@@ -14,6 +14,11 @@ data class AllThemeModel(
     var isBoolean_selected: Boolean,
 ) : Parcelable {
 
+    // The theme lists and their result callbacks read and write the flag as boolean_selected.
+    var boolean_selected: Boolean
+        get() = isBoolean_selected
+        @JvmName("setBooleanSelected") set(value) { isBoolean_selected = value }
+
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering or adding a field on
      * only one side shifts every later value.

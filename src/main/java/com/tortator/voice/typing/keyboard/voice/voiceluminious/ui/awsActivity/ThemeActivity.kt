@@ -92,6 +92,8 @@ class ThemeActivity : AppCompatActivity() {
             wallpaperThemesFragment
         )
         binding.viewPager.adapter = ViewPagerAdapter(this, fragments)
+        // The adapter hands out these same instances, so no page may be dropped and made anew.
+        binding.viewPager.offscreenPageLimit = fragments.size - 1
 
         // The empty configuration lambda leaves the tabs without text. Their labels come from the
         // custom views set in the loop below.

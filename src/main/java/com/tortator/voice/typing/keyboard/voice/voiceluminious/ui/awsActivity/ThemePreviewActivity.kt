@@ -40,7 +40,7 @@ class ThemePreviewActivity : AppCompatActivity() {
         // On API 33 and above the extra is read through CompatUtils. Older releases use the
         // untyped getParcelableExtra with the same "themeModel" key.
         val model: AllThemeModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            CompatUtils.getThemeModel(intent)
+            CompatUtils.getThemeModel(intent) as AllThemeModel?
         } else {
             intent.getParcelableExtra("themeModel")
         }

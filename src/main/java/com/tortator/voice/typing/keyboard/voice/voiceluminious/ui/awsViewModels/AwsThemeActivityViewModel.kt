@@ -25,9 +25,10 @@ class AwsThemeActivityViewModel(private val dataRepo: MyDataRepo) : ViewModel() 
     }
 
     /**
-     * Public and mutable, with no writes in this class.
+     * Public and mutable, with no writes in this class. It starts at false: the lists re-send the
+     * current value right after posting true, and their observers take it as a Boolean.
      */
-    val changeLiveData = MutableLiveData<Boolean>()
+    val changeLiveData = MutableLiveData<Boolean>(false)
 
     val themeSolidList: ArrayList<AllThemeModel> get() = dataRepo.getThemeSolidList()
     val themeGradientList: ArrayList<AllThemeModel> get() = dataRepo.getThemeGradientList()
