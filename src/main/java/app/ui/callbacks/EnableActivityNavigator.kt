@@ -28,7 +28,7 @@ class EnableActivityNavigator(private val activity: EnableActivity) {
             if (comingFrom == EnableMove.FROM_SPLASH.ordinal) {
                 intent = Intent(this.activity, MainActivity::class.java)
                 activity.startActivity(
-                    clearTop(clearTask(newTask(intent)))
+                    intent.newTask().clearTask().clearTop()
                 )
                 return
             }

@@ -18,12 +18,12 @@ class EnableKeyboardStateChecker(
     private val activity: EnableActivity
 ){
     fun check() {
-        if (checkIfKeyboardEnabled(activity)) {
-            scope.launch(Dispatchers.Main, block = EnableActivityUiUpdater(activity))
+        if (activity.checkIfKeyboardEnabled()) {
+            scope.launch(Dispatchers.Main) { EnableActivityUiUpdater(activity).updateUi() }
             // The UI update is launched whenever the first check passes. Navigation is launched
             // only when both checks pass.
-            if (isInputMethodEnabled(activity)) {
-                scope.launch(Dispatchers.Main, block = EnableActivityNavigator(activity))
+            if (activity.isInputMethodEnabled()) {
+                scope.launch(Dispatchers.Main) { EnableActivityNavigator(activity).navigate() }
             }
 
         } else {

@@ -15,11 +15,11 @@ fun KeyboardCheckCoroutine(
     // method check, and both are launched on Main because they touch views.
     if (activity.checkIfKeyboardEnabled()) {
         scope.launch(Dispatchers.Main) {
-            EnableTransparentColorUpdater(activity)
+            enableTransparentColorUpdater(activity)
         }
         if (activity.isInputMethodEnabled()) {
             scope.launch(Dispatchers.Main) {
-                EnableTransparentNavigator(activity)
+                enableTransparentNavigator(activity)
             }
         }
     } else {

@@ -12,6 +12,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.En
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.MainActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.PermissionAwsActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -76,6 +77,10 @@ class EnableKeyboardTest {
             KeyboardSettings.backTo(forSettings)
             assertEquals(SettingActivity::class.java.name, shadowOf(forSettings).nextStartedActivity.component!!.className)
             assertTrue(forSettings.isFinishing)
+
+            val forThemes = enableScreen(cls, EnableMove.FROM_KEYBOARD_THEMES)
+            KeyboardSettings.backTo(forThemes)
+            assertEquals(ThemeActivity::class.java.name, shadowOf(forThemes).nextStartedActivity.component!!.className)
         }
     }
 

@@ -260,6 +260,21 @@ class KeyboardTest {
     }
 
     @Test
+    fun job11_theTopBarOpensSettingsDictionaryTranslationAndThemes() {
+        start()
+        val opens = mapOf(
+            R.id.add_custom_view to "SettingActivity", R.id.img_dictionary to "DicitionaryActivity",
+            R.id.img_translation to "AwsTranslationActivity", R.id.theme to "ThemeActivity"
+        )
+        for ((button, screen) in opens) {
+            root.findViewById<View>(button)!!.performClick()
+            val intent = shadowOf(service).nextStartedActivity
+            assertEquals("com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.$screen", intent.component!!.className)
+            assertTrue(intent.getBooleanExtra("fromKeyboard", false))
+        }
+    }
+
+    @Test
     fun job11_theInputViewFollowsTheChosenTheme() {
         start()
         assertNull(root.findViewById(R.id.background_img_popup))

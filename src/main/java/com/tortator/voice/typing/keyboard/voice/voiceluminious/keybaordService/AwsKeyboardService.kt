@@ -11,6 +11,7 @@ import android.speech.SpeechRecognizer
 import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
+import app.di2.KeyboardClickHandler
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
@@ -165,36 +166,9 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
         buttonsTop = root.findViewById(R.id.buttons_top)
         candidates = root.findViewById(R.id.candidates)
         keysArea = root.findViewById(R.id.custome_view)
-        // The voice and emoji buttons do what KeyboardClickHandler(this, 1) and (this, 5) do.
-        // Settings (add_custom_view), dictionary, translation and themes open their screens
-        // through KeyboardClickHandler(this, 0 / 2 / 3 / 4) once those screens are in the build.
-        root.findViewById<View>(R.id.mic)!!.setOnClickListener {
-            if (!AwsVoiceRecognizerPopups.close) {
-                A?.dismiss()
-                AwsVoiceRecognizerPopups.close = true
-            } else if (!PermissionUtils.hasPermissions(this, Manifest.permission.RECORD_AUDIO)) {
-                // KeyboardClickHandler opens PermissionAwsActivity here.
-            } else if (!f) {
-                try {
-                    if (x) {
-                        AwsVoiceRecognizerPopups.close = false
-                        startListning()
-                    } else Toast.makeText(this, R.string.language_not_supported, Toast.LENGTH_SHORT).show()
-                } catch (e: ActivityNotFoundException) {
-                    Toast.makeText(this, R.string.device_not_supported, Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-        root.findViewById<View>(R.id.btn_insert_emoticon)!!.setOnClickListener {
-            if (!AwsVoiceRecognizerPopups.close) {
-                A?.stopPlay()
-                f = false
-                j?.stopListening()
-                u?.stop()
-                AwsVoiceRecognizerPopups.close = true
-            }
-            allemoji()
-        }
+        // The top bar: settings, voice, dictionary, translation, themes and emoji.
+        listOf(R.id.add_custom_view, R.id.mic, R.id.img_dictionary, R.id.img_translation, R.id.theme, R.id.btn_insert_emoticon)
+            .forEachIndexed { case, id -> root.findViewById<View>(id)!!.setOnClickListener(KeyboardClickHandler(this, case)) }
         if (currentInputEditorInfo != null && currentLayout != 0) setKeyboard(currentLayout)
         return root
     }

@@ -8,10 +8,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.ui.callbacks.EnableActivityUiUpdater
+import app.ui.callbacks.EnableKeyboardStateChecker
 import app.ui.callbacks.EnableClickListener
 import app.ui.callbacks.keyboardEnabledWatcher
-import com.bumptech.glide.Glide
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityEnableBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.keybaordService.AwsKeyboardService
@@ -21,9 +20,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.checkIfKeyboardEnabled
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.clearTask
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.clearTop
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.isInputMethodEnabled
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.newTask
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -102,43 +99,5 @@ class EnableActivity : AppCompatActivity() {
         }
     }
 
-    // Stands for EnableKeyboardStateChecker(lifecycleScope, this).check()
-    // (app/ui/callbacks/EnableKeyboardStateChecker.kt) until ThemeActivity, which its navigator
-    // opens, is in the build.
-    private fun checkKeyboardState() {
-        if (checkIfKeyboardEnabled()) {
-            lifecycleScope.launch(Dispatchers.Main) { EnableActivityUiUpdater(this@EnableActivity).updateUi() }
-            if (isInputMethodEnabled()) lifecycleScope.launch(Dispatchers.Main) { navigateNext() }
-        } else {
-            lifecycleScope.launch(Dispatchers.Main) {
-                binding.toolbar.title = getString(R.string.enable_keyboard)
-                binding.tvEnable.text = getString(R.string.enable_to_keyboard)
-                binding.enableButton.text = getString(R.string.enable_keyboard)
-                Glide.with(this@EnableActivity).load(R.drawable.enable_voice_symbol_img).into(binding.enableVoiceSymbolImg)
-            }
-        }
-    }
-
-    // Stands for EnableActivityNavigator(this).navigate() (app/ui/callbacks/EnableActivityNavigator.kt),
-    // less its FROM_KEYBOARD_THEMES branch (line 39-41, ThemeActivity), until ThemeActivity is in the build.
-    private fun navigateNext() {
-        if (isRunning) return
-        isRunning = true
-        try {
-            when (comingFrom) {
-                EnableMove.FROM_SPLASH.ordinal ->
-                    startActivity(Intent(this, MainActivity::class.java).newTask().clearTask().clearTop())
-                EnableMove.FROM_TEST_KEYBOARD.ordinal -> {
-                    setResult(RESULT_OK)
-                    finish()
-                }
-                EnableMove.FROM_KEYBOARD_SETTING.ordinal -> {
-                    startActivity(Intent(this, SettingActivity::class.java))
-                    finish()
-                }
-            }
-        } finally {
-            isRunning = false
-        }
-    }
+    private fun checkKeyboardState() = EnableKeyboardStateChecker(lifecycleScope, this).check()
 }

@@ -21,6 +21,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.En
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.KeyboardMainClassAdapter
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.MainActivityViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
@@ -70,7 +71,12 @@ class KeyboardFragment : Fragment() {
                 Timber.tag("style_txt_on_click").i("User Click On Stylish Text Btn")
             }
             3 -> {
-                if (!(isKeyboardEnabled && isKeyboardSelected)) moveToEnable(EnableMove.FROM_KEYBOARD_THEMES.ordinal)
+                if (isKeyboardEnabled && isKeyboardSelected) {
+                    clickCount++
+                    startActivity(Intent(requireContext(), ThemeActivity::class.java))
+                } else {
+                    moveToEnable(EnableMove.FROM_KEYBOARD_THEMES.ordinal)
+                }
                 Timber.tag("theme_on_click").i("User Click On Theme Btn")
             }
             7 -> {
