@@ -11,9 +11,9 @@ suspend fun TranslateAndInsertConversation(flag: Boolean, viewModel: VoiceTransl
 
     val translation = viewModel.translateTextWithGoogleAPI(input, inLanCode, outLanCode, errorCallback)
 
-    // A null or empty translation stores nothing and leaves userUse unchanged.
+    // A null or empty translation stores nothing and leaves isUserUse unchanged.
     if (!translation.isNullOrEmpty()) {
-        viewModel.userUse = true
+        viewModel.isUserUse = true
         val record = ConversationRecord(
             0,
             input,

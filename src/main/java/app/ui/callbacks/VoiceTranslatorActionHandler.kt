@@ -64,7 +64,7 @@ class VoiceTranslatorActionHandler(private val activity: VoiceTranslatorActivity
                 ) {
                     PhUtils.requestPermission(
                         activity, activity.permissionRequester,
-                        VoiceTranslatorActions(activity, 1)
+                        { VoiceTranslatorActions(activity, 1)() }
                     )
                 } else {
                     activity.toast(R.string.same_languges)
@@ -81,7 +81,7 @@ class VoiceTranslatorActionHandler(private val activity: VoiceTranslatorActivity
                 ) {
                     PhUtils.requestPermission(
                         activity, activity.permissionRequester,
-                        VoiceTranslatorActions(activity, 2)
+                        { VoiceTranslatorActions(activity, 2)() }
                     )
                 } else {
                     activity.toast(R.string.same_languges)
@@ -147,14 +147,14 @@ class VoiceTranslatorActionHandler(private val activity: VoiceTranslatorActivity
                 val newModel = activity.viewModel.retrieveLanguageModel(languageCode)
                 // countryName must not be null, or the !! throws NullPointerException.
                 activity.binding.tvLanguageInput.text =
-                    extractLanguageName(capitalizeFirstCharacter(newModel.countryName!!)).trim().toString()
+                    newModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim().toString()
 
             }
             7 -> {
                 val languageCode = p1 as String
                 val newModel = activity.viewModel.retrieveLanguageModel(languageCode)
                 activity.binding.tvLanguageOutput.text =
-                    extractLanguageName(capitalizeFirstCharacter(newModel.countryName!!)).trim().toString()
+                    newModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim().toString()
             }
             8 -> {
                 val conversationItems = p1 as List<ConversationRecord>
@@ -175,7 +175,7 @@ class VoiceTranslatorActionHandler(private val activity: VoiceTranslatorActivity
                     activity.binding.clNoConversation.visibility = View.VISIBLE
 
                 } else {
-                    if (activity.conversationAdapter.selectedItemsMap.size == 0) {
+                    if (activity.conversationAdapter.selectedItemsMap.size() == 0) {
                         activity.binding.btnDelete.visibility = View.VISIBLE
                     } else {
                         activity.setVisibilityOn()

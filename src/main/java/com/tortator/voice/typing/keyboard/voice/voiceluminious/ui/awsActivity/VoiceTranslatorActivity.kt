@@ -8,6 +8,10 @@ import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.view.MenuItem
 import android.view.View
+import app.ui.callbacks.SwitchedFunction3Callback
+import app.ui.callbacks.VoiceTranslatorActionHandler
+import app.ui.callbacks.VoiceTranslatorClickListener
+import app.ui.callbacks.VoiceTranslatorResultHandler
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -34,37 +38,31 @@ class VoiceTranslatorActivity : AppCompatActivity() {
         private const val DEFAULT_POSITION = 0
     }
 
-    private val binding by lazy { ActivityVoiceTranslatorBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityVoiceTranslatorBinding.inflate(layoutInflater) }
     lateinit var conversationAdapter: VoiceTranslatorAdapter
     val inputLanguageRequestCode = 3
     val outputLanguageRequestCode = 4
     var pendingItems = arrayListOf<ConversationRecord>()
     val job: CompletableJob = Job()
-    private val viewModel: VoiceTranslationViewModel by inject()
+    val viewModel: VoiceTranslationViewModel by inject()
     var conversationItems: List<ConversationRecord>? = null
 
 
     var selectionEnabled: Boolean = false
-    private lateinit var audioPermissionRequester: PermissionRequester
+    lateinit var permissionRequester: PermissionRequester
 
     /**
      * Result launchers are fields because registerForActivityResult must be called before the
      * activity reaches STARTED; registering later throws.
      */
-    private val conversationLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-    private val historyLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    val conversationLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VoiceTranslatorResultHandler(this, 2)::onActivityResult)
+    val historyLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VoiceTranslatorResultHandler(this, 3)::onActivityResult)
     private val inputLanguageLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val spokenText = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
-            translateInput(spokenText, true)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VoiceTranslatorResultHandler(this, 4)::onActivityResult)
     private val outputLanguageLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            val spokenText = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
-            translateInput(spokenText, false)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VoiceTranslatorResultHandler(this, 5)::onActivityResult)
     var translationCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +70,7 @@ class VoiceTranslatorActivity : AppCompatActivity() {
         setContentView(binding.root)
         adjustFontScale()
 
-        audioPermissionRequester = PermissionRequester(
+        permissionRequester = PermissionRequester(
             this,
             Manifest.permission.RECORD_AUDIO
         )
@@ -85,50 +83,32 @@ class VoiceTranslatorActivity : AppCompatActivity() {
 
         // The toolbar arrow goes through the same handler, so it leaves selection mode before it
         // ever finishes the screen.
-        binding.toolbar.setNavigationOnClickListener { backPressHandler.handleOnBackPressed() }
-        conversationAdapter = VoiceTranslatorAdapter(this) { position, record ->
-            setVisibilityOff()
-            enableModeSingleClick(position, record)
-        }
-        binding.tvLanguageInput.setSmartClickListener {
-            conversationLauncher.launch(Intent(this, VoiceTranslatorActivity::class.java))
-        }
+        binding.toolbar.setNavigationOnClickListener(VoiceTranslatorClickListener(this, 0))
+        conversationAdapter = VoiceTranslatorAdapter(this, SwitchedFunction3Callback(this, 1))
+        binding.tvLanguageInput.setSmartClickListener(VoiceTranslatorActionHandler(this, 0))
 
-        binding.tvLanguageOutput.setSmartClickListener {
-            historyLauncher.launch(Intent(this, VoiceTranslatorActivity::class.java))
-        }
+        binding.tvLanguageOutput.setSmartClickListener(VoiceTranslatorActionHandler(this, 1))
 
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-            if (permissions.values.all { it }) startSpeechRecognition(inputLanguageRequestCode)
-        }
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-            if (permissions.values.all { it }) startSpeechRecognition(outputLanguageRequestCode)
-        }
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), VoiceTranslatorResultHandler(this, 0)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), VoiceTranslatorResultHandler(this, 1)::onActivityResult)
 
         binding.clLeftConversationMicButton
-            .setSmartClickListener { startSpeechRecognition(inputLanguageRequestCode) }
+            .setSmartClickListener(VoiceTranslatorActionHandler(this, 2))
         binding.clRightConversationMicButton
-            .setSmartClickListener { startSpeechRecognition(outputLanguageRequestCode) }
+            .setSmartClickListener(VoiceTranslatorActionHandler(this, 3))
         binding.imgSwapLanguages
-            .setSmartClickListener { viewModel.swapLanguages() }
+            .setSmartClickListener(VoiceTranslatorActionHandler(this, 4))
         binding.btnDelete
-            .setSmartClickListener { setVisibilityOff() }
-        binding.ivDeleteAll.setOnClickListener {
-            viewModel.deleteConversations(conversationAdapter.getSelectedItems())
-            conversationAdapter.removeSelected()
-            setVisibilityOn()
-        }
+            .setSmartClickListener(VoiceTranslatorActionHandler(this, 5))
+        binding.ivDeleteAll.setOnClickListener(VoiceTranslatorClickListener(this, 1))
 
 
         binding.rcvConversation.layoutManager = LinearLayoutManager(this)
         binding.rcvConversation.adapter = conversationAdapter
-        viewModel.inputLanguageCode.observe(this) { code -> binding.tvLanguageInput.text = code }
-        viewModel.outputLanguageCode.observe(this) { code -> binding.tvLanguageOutput.text = code }
+        viewModel.inputLanguageCode.observe(this, VoiceTranslatorActionHandler(this, 6))
+        viewModel.outputLanguageCode.observe(this, VoiceTranslatorActionHandler(this, 7))
         // Keeps the latest list in conversationItems as well as handing it to the adapter.
-        viewModel.conversationList.observe(this) { records ->
-            conversationItems = records
-            conversationAdapter.submitList(records)
-        }
+        viewModel.conversationList.observe(this, VoiceTranslatorActionHandler(this, 8))
     }
 
     fun speck(code: String, text: String) {
@@ -152,9 +132,9 @@ class VoiceTranslatorActivity : AppCompatActivity() {
         if (input != null) {
             // Every conversationResultInterGap-th translation is delivered to the first callback
             if ((translationCount % viewModel.conversationResultInterGap().toInt()) == DEFAULT_POSITION) {
-                viewModel.translateText(input, isInput) { }
+                viewModel.translateText(input, isInput, VoiceTranslatorActionHandler(this, 9))
             } else {
-                viewModel.translateText(input, isInput) { }
+                viewModel.translateText(input, isInput, VoiceTranslatorActionHandler(this, 9))
             }
             // With a gap of 3, translations 0, 3 and 6 take the first branch.
             translationCount++
@@ -186,7 +166,7 @@ class VoiceTranslatorActivity : AppCompatActivity() {
      * The code picks both the recognition language and the launcher that receives the result. Any
      * other value launches nothing.
      */
-    private fun startSpeechRecognition(code: Int) {
+    fun startSpeechRecognition(code: Int) {
         try {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
@@ -236,13 +216,13 @@ class VoiceTranslatorActivity : AppCompatActivity() {
      * The handler is initialised when the activity is constructed, so it already exists when
      * onCreate registers it.
      */
-    private val backPressHandler = object : OnBackPressedCallback(true) {
+    val backPressHandler = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             binding.root.hideKeyboard()
             viewModel.stopTTS()
 
             // While items are selected, back only leaves selection mode and the screen stays open.
-            if (conversationAdapter.getSelectedItems().isNotEmpty()) {
+            if (conversationAdapter.selectedItems.isNotEmpty()) {
                 try {
                     setVisibilityOn()
                     conversationAdapter.removeSelected()
@@ -252,7 +232,7 @@ class VoiceTranslatorActivity : AppCompatActivity() {
             } else {
                 // Reports RESULT_OK with "result" = true only when isUserUse() holds. Otherwise
                 // the caller gets the default result.
-                if (viewModel.isUserUse()) {
+                if (viewModel.isUserUse) {
                     Intent().putExtra("result", true).apply {
                         setResult(RESULT_OK, this)
                     }

@@ -158,7 +158,7 @@ class VoiceTranslatorAdapter(
 
         override fun itemType(): Int {
             // isCurrentUser true maps to LeftItem and false to RightItem.
-            return when (chatTable.isCurrentUser()) {
+            return when (chatTable.isCurrentUser) {
                 true -> {
                     Log.d("item_tag", "itemType: Left")
                     LeftItem

@@ -1,5 +1,10 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels
 
+import app.notes.jobs.DeleteAllConversations
+import app.notes.jobs.DeleteSelectedConversations
+import app.notes.jobs.InsertConversationRecord
+import app.notes.jobs.TranslateAndInsertConversation
+import app.notes.jobs.translateTextCoroutine
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -15,12 +20,12 @@ import kotlinx.coroutines.withContext
 
 class VoiceTranslationViewModel(dataRepo: MyDataRepo) : ViewModel() {
 
-    private var inputLanguageCode: MutableLiveData<String>
-    private var outputLanguageCode: MutableLiveData<String>
+    var inputLanguageCode: MutableLiveData<String>
+    var outputLanguageCode: MutableLiveData<String>
     var isUserUse:Boolean = false
     private var inputRoleCode: MutableLiveData<String>
 
-    private val repo: MyDataRepo
+    val repo: MyDataRepo
     /**
      * The getter asks the repo on every access instead of caching the result, so observers should
      * keep the reference they got.
@@ -87,51 +92,42 @@ class VoiceTranslationViewModel(dataRepo: MyDataRepo) : ViewModel() {
 
     fun deleteAllItems(){
         viewModelScope.launch {
-            repo.deleteAllConversation()
+            DeleteAllConversations(this@VoiceTranslationViewModel)
         }
     }
 
     fun translateText(inputText:String,isMe:Boolean,callback: (String) -> Unit){
         viewModelScope.launch {
-            // The speaker decides the translation direction
-            val sourceCode = if (isMe) inputLanguageCode.value ?: "en" else outputLanguageCode.value ?: "es"
-            val targetCode = if (isMe) outputLanguageCode.value ?: "es" else inputLanguageCode.value ?: "en"
-            // The callback runs only after the record has been stored, on viewModelScope's main
-            // dispatcher.
-            translateTextWithGoogleAPI(inputText, sourceCode, targetCode) { translatedText ->
-                insertTranslation(ConversationRecord(0, inputText, translatedText, sourceCode, targetCode, isMe)) {
-                    callback(translatedText)
-                }
-            }
+            // The speaker decides the translation direction; the callback gets the error messages.
+            TranslateAndInsertConversation(isMe, this@VoiceTranslationViewModel, inputText, callback)
         }
     }
 
     /**
-     * onInserted runs only after insertConversation returns. If the insert throws, the callback is
-     * never invoked.
+     * onError gets a message only when the insert throws; a stored record is spoken out.
      */
-    private fun insertTranslation(record: ConversationRecord, onInserted: (ConversationRecord) -> Unit) {
+    fun insertTranslation(record: ConversationRecord, onError: (String) -> Unit) {
         viewModelScope.launch {
-            repo.insertConversation(record)
-            onInserted(record)
+            InsertConversationRecord(record, this@VoiceTranslationViewModel, onError)
         }
     }
 
     /**
-     * onResult is invoked on the IO dispatcher, so it must not touch views directly.
+     * The translation, or "" when the request fails; the request runs on the IO dispatcher and
+     * onError gets its message on the main one, so it may touch views.
      */
-    private suspend fun translateTextWithGoogleAPI(
+    suspend fun translateTextWithGoogleAPI(
         text: String,
-        sourceCode: String,
-        targetCode: String,
-        onResult: (String) -> Unit
+        sourceCode: String?,
+        targetCode: String?,
+        onError: (String) -> Unit
     ) = withContext(Dispatchers.IO) {
-        onResult(repo.translateText(text, sourceCode, targetCode))
+        translateTextCoroutine(text, sourceCode ?: "en", targetCode ?: "es") { viewModelScope.launch { onError(it) } }
     }
 
     fun deleteSelectedConversationsList(table: ArrayList<ConversationRecord>){
         viewModelScope.launch {
-            repo.deleteSelectedConversationsList(table)
+            DeleteSelectedConversations(this@VoiceTranslationViewModel, table)
         }
     }
 
