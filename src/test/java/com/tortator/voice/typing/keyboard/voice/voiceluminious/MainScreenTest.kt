@@ -14,6 +14,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Ma
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.VoiceTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.HomeVoiceToTextFragment
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.KeyboardFragment
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
@@ -67,7 +68,7 @@ class MainScreenTest {
 
     @Test
     fun eachFeatureTileOpensItsScreen() {
-        val opens = mapOf(1 to AwsTranslationActivity::class.java, 2 to DicitionaryActivity::class.java, 3 to ThemeActivity::class.java, 5 to StylishTextActivity::class.java)
+        val opens = mapOf(0 to VoiceTranslatorActivity::class.java, 1 to AwsTranslationActivity::class.java, 2 to DicitionaryActivity::class.java, 3 to ThemeActivity::class.java, 5 to StylishTextActivity::class.java)
         KeyboardSettings.enable()
         KeyboardSettings.select()
         val main = mainScreen()

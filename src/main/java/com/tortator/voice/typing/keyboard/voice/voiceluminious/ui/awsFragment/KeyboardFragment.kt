@@ -22,6 +22,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.En
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.VoiceTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.KeyboardMainClassAdapter
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.MainActivityViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
@@ -55,6 +56,11 @@ class KeyboardFragment : Fragment() {
         val isKeyboardEnabled = myActivity.checkIfKeyboardEnabled()
         val isKeyboardSelected = myActivity.isInputMethodEnabled()
         when (model.id) {
+            0 -> {
+                Timber.tag("voice_trans_on_click").i("User Click On Voice Translation Btn")
+                clickCount++
+                rcInAppResult.launch(Intent(requireContext(), VoiceTranslatorActivity::class.java))
+            }
             1 -> {
                 Timber.tag("translation_on_click").i("User Click On Translation Btn")
                 clickCount++
