@@ -28,28 +28,28 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
         when (kind) {
             0 -> {
                 val mainTv = p1 as View
-                hideKeyboard(mainTv)
+                activity.hideKeyboard(mainTv)
                 // The result of updateFavorite is routed to kind 17, which shows it as a toast, so
                 // that result must be a String.
                 activity.viewModel.updateFavorite(FileTranslatorClickHandler(activity, 17))
             }
             1 -> {
                 val v = p1 as View
-                hideKeyboard(v)
+                activity.hideKeyboard(v)
                 if (!TextUtils.isEmpty(activity.binding.mainTv.text)) {
                     activity.viewModel.setInputLangAndSpeakOut(activity.binding.mainTv.text.toString())
                 }
             }
             2 -> {
                 val v = p1 as View
-                hideKeyboard(v)
+                activity.hideKeyboard(v)
                 if (!TextUtils.isEmpty(activity.binding.mainTv.text)) {
                     activity.viewModel.setOutputLangAndSpeakOut(activity.binding.outPutTv.text.toString())
                 }
             }
             3 -> {
                 val v = p1 as View
-                hideKeyboard(v)
+                activity.hideKeyboard(v)
 
                 // The availability flag comes back to kind 13, which starts the translation.
                 NetworkCheck.isNetworkAvailable(activity, FileTranslatorClickHandler(activity, 13))
@@ -57,7 +57,7 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
             4 -> {
                 val v = p1 as View
                 try {
-                    hideKeyboard(v)
+                    activity.hideKeyboard(v)
                     val intent = Intent(activity, AwsLanguageActivity::class.java)
                     // Kind 4 opens the picker for the output language and kind 5 for the input
                     // language. Each passes its own current code under the same extra key.
@@ -70,7 +70,7 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
             5 -> {
                 val v = p1 as View
                 try {
-                    hideKeyboard(v)
+                    activity.hideKeyboard(v)
                     val intent = Intent(activity, AwsLanguageActivity::class.java)
                     intent.putExtra("awsKeyVoiceLanguagePass", activity.viewModel.inputLanguageCode.value)
                     activity.inputLanguageLauncher.launch(intent)
@@ -80,7 +80,7 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
             }
             6 -> {
                 val v = p1 as View
-                hideKeyboard(v)
+                activity.hideKeyboard(v)
                 activity.startVoiceInput()
             }
             7 -> {
@@ -119,7 +119,7 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
             }
             9 -> {
                 val v = p1 as View
-                hideKeyboard(v)
+                activity.hideKeyboard(v)
                 // Speech is stopped before the output is cleared.
                 activity.viewModel.stopTTS()
                 activity.resetOutput()
@@ -127,10 +127,10 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
             10 -> {
                 val v = p1 as View
                 try {
-                    hideKeyboard(v)
+                    activity.hideKeyboard(v)
                     if (!TextUtils.isEmpty(activity.binding.outPutTv.text)) {
                         val textToCopy = activity.binding.outPutTv.text.toString()
-                        copyText(activity, textToCopy)
+                        activity.copyText(textToCopy)
                         activity.toast("Text copied")
                     } else {
                         activity.toast("No text copied")
@@ -142,7 +142,7 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
             11 -> {
                 val v = p1 as View
                 try {
-                    hideKeyboard(v)
+                    activity.hideKeyboard(v)
                     if (!TextUtils.isEmpty(activity.binding.outPutTv.text)) {
                         val textToShare = activity.binding.outPutTv.text.toString()
                         activity.share(textToShare)
@@ -165,7 +165,7 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
                     activity.binding.progressBar.setVisibility(View.VISIBLE)
                     // Only kind 12 hides the keyboard here; its p1 is a Boolean, so mainTv is used
                     // as the view.
-                    hideKeyboard(activity.binding.mainTv)
+                    activity.hideKeyboard(activity.binding.mainTv)
 
                     // The 5000-character limit is inclusive and is checked on the untrimmed text,
                     // while the trimmed text is sent. For example, 5002 characters ending in two
@@ -209,13 +209,13 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
                 // countryName!! throws if the model carries no name.
                 var language: CountriesModel = activity.viewModel.retrieveLanguageModel(languageCode)
                 activity.binding.tvLanguageInput.text =
-                    extractLanguageName(capitalizeFirstCharacter(language.countryName!!)).trim()
+                    language.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
             }
             15 -> {
                 val languageCode = p1 as String
                 var language: CountriesModel = activity.viewModel.retrieveLanguageModel(languageCode)
                 activity.binding.tvLanguageOutput.text =
-                    extractLanguageName(capitalizeFirstCharacter(language.countryName!!)).trim()
+                    language.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
             }
             16 -> {
                 val history = p1 as TranslationHistory

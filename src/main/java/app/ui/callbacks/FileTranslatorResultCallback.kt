@@ -18,22 +18,22 @@ import kotlin.jvm.internal.Ref
  */
 class FileTranslatorResultCallback private constructor(
     private val activity: FileTranslatorActivity,
-    private val pdfReaderRef: Ref.ObjectRef<PdfReader?>,
-    private val inputStreamRef: Ref.ObjectRef<InputStream?>,
+    private val pdfReaderRef: Ref.ObjectRef<PdfReader>,
+    private val inputStreamRef: Ref.ObjectRef<InputStream>,
     private val action: Int
 ) : (Any?) -> Unit {
 
     // Translates the text once the network check has finished
     constructor(
         activity: FileTranslatorActivity,
-        pdfReaderRef: Ref.ObjectRef<PdfReader?>,
-        inputStreamRef: Ref.ObjectRef<InputStream?>
+        pdfReaderRef: Ref.ObjectRef<PdfReader>,
+        inputStreamRef: Ref.ObjectRef<InputStream>
     ) : this(activity, pdfReaderRef, inputStreamRef, 1)
 
     // Closes the document and dismisses the dialog
     constructor(
-        pdfReaderRef: Ref.ObjectRef<PdfReader?>,
-        inputStreamRef: Ref.ObjectRef<InputStream?>,
+        pdfReaderRef: Ref.ObjectRef<PdfReader>,
+        inputStreamRef: Ref.ObjectRef<InputStream>,
         activity: FileTranslatorActivity
     ) : this(activity, pdfReaderRef, inputStreamRef, 0)
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun FileTranslatorActivity.handleNoTextFound(
     pdfReader: Ref.ObjectRef<PdfReader>,
-    inputStream: Ref.ObjectRef<InputStream?>
+    inputStream: Ref.ObjectRef<InputStream>
 ) {
     binding.layoutProgress.visibility = View.GONE
     toast("No Text Found.")

@@ -24,8 +24,8 @@ class PageNumberConfirmListener(
     private val binding: GetFilePageNumberDialogBinding,
     private val maxPage: Int,
     private val activity: FileTranslatorActivity,
-    private val pdfReaderRef: Ref.ObjectRef<PdfReader?>,
-    private val inputStreamRef: Ref.ObjectRef<InputStream?>
+    private val pdfReaderRef: Ref.ObjectRef<PdfReader>,
+    private val inputStreamRef: Ref.ObjectRef<InputStream>
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         val pageNumber = binding.etPageNo.text.toString()
@@ -46,7 +46,7 @@ class PageNumberConfirmListener(
                 // goes in as an IntRef.
                 CoroutineScope(activity.coroutineContext).launch(
                     Dispatchers.IO,
-                    block = PdfTextExtractionTask(pdfReaderRef, pageNo, activity, inputStreamRef)
+                    block = { PdfTextExtractionTask(pdfReaderRef, pageNo, activity, inputStreamRef).run() }
                 )
             } catch (e: NumberFormatException) {
                 activity.binding.layoutProgress.visibility = View.GONE

@@ -27,11 +27,11 @@ class PdfPageTextLambda(
         // An empty string takes the no-text path.
         if (extractedText.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                ShowExtractedTextLambda(activity, extractedText, readerRef, streamRef).invoke()
+                activity.showExtractedText(extractedText, readerRef, streamRef)
             }
         } else {
             withContext(Dispatchers.Main) {
-                NoTextFoundHandler(activity, readerRef, streamRef).invoke()
+                activity.handleNoTextFound(readerRef, streamRef)
             }
         }
     }

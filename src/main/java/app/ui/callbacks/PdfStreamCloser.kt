@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 suspend fun closePdfAndStream(
     pdfReader: Ref.ObjectRef<PdfReader>,
-    inputStream: Ref.ObjectRef<InputStream?>
+    inputStream: Ref.ObjectRef<InputStream>
 ) {
     // The reader closes first. If that throws, the stream is left unclosed and the error is only
     // logged.

@@ -6,13 +6,14 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
+import java.io.InputStream
 
 // Extracts the text of one PDF page and hands the result to the main thread.
 class PdfTextExtractionTask(
-    private val readerRef: Ref.ObjectRef<Any?>,
+    private val readerRef: Ref.ObjectRef<PdfReader>,
     private val pageRef: Ref.IntRef,
     private val activity: FileTranslatorActivity,
-    private val resultRef: Ref.ObjectRef<Any?>
+    private val resultRef: Ref.ObjectRef<InputStream>
 ) {
     /**
      * Extraction runs on the caller's dispatcher; only the follow-up handlers, which receive the
@@ -25,11 +26,11 @@ class PdfTextExtractionTask(
         // A page that yields an empty string counts as having no text.
         if (text.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                ShowExtractedTextTask(activity, text, readerRef, resultRef).invoke()
+                ShowExtractedTextTask(activity, text, readerRef, resultRef).run()
             }
         } else {
             withContext(Dispatchers.Main) {
-                NoTextFoundHandler2(activity, readerRef, resultRef).invoke()
+                NoTextFoundHandler2(activity, readerRef, resultRef).run()
             }
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 suspend fun FileTranslatorActivity.showExtractedText(
     result: String,
     pdfReader: Ref.ObjectRef<PdfReader>,
-    inputStream: Ref.ObjectRef<InputStream?>
+    inputStream: Ref.ObjectRef<InputStream>
 ) {
     val editableText = Editable.Factory.getInstance().newEditable(result)
     binding.mainTv.text = editableText

@@ -23,7 +23,7 @@ class ShowExtractedTextTask(
     suspend fun run() {
         activity.binding.layoutProgress.visibility = View.GONE
         activity.binding.mainTv.text = Editable.Factory.getInstance().newEditable(extractedText)
-        hideKeyboard(activity.binding.mainTv)
+        activity.hideKeyboard(activity.binding.mainTv)
 
         NetworkCheck.isNetworkAvailable(
             activity,

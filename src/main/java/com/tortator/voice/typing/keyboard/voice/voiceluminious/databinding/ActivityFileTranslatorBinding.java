@@ -15,13 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.R;
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ResourceIds;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.telriro.ads.PhShimmerBannerAdView;
 
 /**
- * Holds the 22 required child views of the file translator layout plus its root; every field is
+ * Holds the 23 required child views of the file translator layout plus its root; every field is
  * non-null once an instance is built through bind.
  */
 public final class ActivityFileTranslatorBinding implements ViewBinding {
@@ -71,6 +72,9 @@ public final class ActivityFileTranslatorBinding implements ViewBinding {
   public final ConstraintLayout outputContainer;
 
   @NonNull
+  public final EditText pdfEditText;
+
+  @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
@@ -106,7 +110,8 @@ public final class ActivityFileTranslatorBinding implements ViewBinding {
       @NonNull ImageView imgShareOutPut, @NonNull ImageView imgSpeaker, @NonNull ImageView imgSwap,
       @NonNull ConstraintLayout inputContainer, @NonNull ConstraintLayout layoutProgress,
       @NonNull EditText mainTv, @NonNull TextView outPutTv,
-      @NonNull ConstraintLayout outputContainer, @NonNull ProgressBar progressBar,
+      @NonNull ConstraintLayout outputContainer, @NonNull EditText pdfEditText,
+      @NonNull ProgressBar progressBar,
       @NonNull ProgressBar progressDicitionary, @NonNull ScrollView scrollView,
       @NonNull MaterialToolbar toolbar, @NonNull MaterialButton translateButton,
       @NonNull MaterialButton tvLanguageInput, @NonNull MaterialButton tvLanguageOutput,
@@ -126,6 +131,7 @@ public final class ActivityFileTranslatorBinding implements ViewBinding {
     this.mainTv = mainTv;
     this.outPutTv = outPutTv;
     this.outputContainer = outputContainer;
+    this.pdfEditText = pdfEditText;
     this.progressBar = progressBar;
     this.progressDicitionary = progressDicitionary;
     this.scrollView = scrollView;
@@ -253,6 +259,12 @@ public final class ActivityFileTranslatorBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.pdfEditText;
+      EditText pdfEditText = ViewBindings.findChildViewById(rootView, id);
+      if (pdfEditText == null) {
+        break missingId;
+      }
+
       id = ResourceIds.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
@@ -309,7 +321,7 @@ public final class ActivityFileTranslatorBinding implements ViewBinding {
       // child was found.
       return new ActivityFileTranslatorBinding((ConstraintLayout) rootView, banner, imgClear,
           imgFavourite, imgOutPutCopy, imgOutSpeaker, imgPdf, imgShareOutPut, imgSpeaker, imgSwap,
-          inputContainer, layoutProgress, mainTv, outPutTv, outputContainer, progressBar,
+          inputContainer, layoutProgress, mainTv, outPutTv, outputContainer, pdfEditText, progressBar,
           progressDicitionary, scrollView, toolbar, translateButton, tvLanguageInput,
           tvLanguageOutput, wordCound);
     }
