@@ -118,7 +118,7 @@ class DictionaryTest {
 
         screen.binding.etInputDictionary.setText("")
         screen.binding.etInputDictionary.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("Please enter any word", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter Single word", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

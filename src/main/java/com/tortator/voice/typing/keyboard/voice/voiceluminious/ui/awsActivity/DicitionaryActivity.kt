@@ -2,13 +2,13 @@ package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
 import app.ui.callbacks.DictionaryActivityResultCallback
 import app.ui.callbacks.DictionaryClickHandler
+import app.ui.callbacks.EditorActionListener
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.inputmethod.EditorInfo
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultCallback
@@ -107,20 +107,7 @@ class DicitionaryActivity : AppCompatActivity() {
             imgShareOutPut.isVisible = false
         }
 
-        // Search, next and done all trigger a lookup. Returning true consumes the action, so the
-        // IME does not also handle it.
-        binding.etInputDictionary.setOnEditorActionListener { _, actionId, _ ->
-            when (actionId) {
-                EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
-                    if (binding.etInputDictionary.text.isNullOrEmpty().not()) {
-                        searchWord()
-                    } else toast(getString(R.string.please_enter_any_word))
-                    true // consume action
-                }
-
-                else -> false
-            }
-        }
+        binding.etInputDictionary.setOnEditorActionListener(EditorActionListener(this, 0))
 
         binding.etInputDictionary.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
