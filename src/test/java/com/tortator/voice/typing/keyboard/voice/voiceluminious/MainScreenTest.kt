@@ -10,6 +10,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Aw
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FileTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.MainActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
@@ -68,7 +69,7 @@ class MainScreenTest {
 
     @Test
     fun eachFeatureTileOpensItsScreen() {
-        val opens = mapOf(0 to VoiceTranslatorActivity::class.java, 1 to AwsTranslationActivity::class.java, 2 to DicitionaryActivity::class.java, 3 to ThemeActivity::class.java, 5 to StylishTextActivity::class.java)
+        val opens = mapOf(0 to VoiceTranslatorActivity::class.java, 1 to AwsTranslationActivity::class.java, 2 to DicitionaryActivity::class.java, 3 to ThemeActivity::class.java, 4 to FileTranslatorActivity::class.java, 5 to StylishTextActivity::class.java)
         KeyboardSettings.enable()
         KeyboardSettings.select()
         val main = mainScreen()

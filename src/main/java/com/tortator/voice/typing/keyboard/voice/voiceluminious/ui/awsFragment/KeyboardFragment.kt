@@ -19,6 +19,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Aw
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FileTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
@@ -70,6 +71,11 @@ class KeyboardFragment : Fragment() {
                 Timber.tag("dictionary_on_click").i("User Click On  Dictionary Btn")
                 clickCount++
                 rcInAppResult.launch(Intent(requireContext(), DicitionaryActivity::class.java))
+            }
+            4 -> {
+                clickCount++
+                Timber.tag("file_trans_on_click").i("User Click On  File translator Btn")
+                startActivity(Intent(requireContext(), FileTranslatorActivity::class.java))
             }
             5 -> {
                 clickCount++
