@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Observer
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.CameraActivity
 
 class InputLanguageObserver(
@@ -12,7 +12,7 @@ class InputLanguageObserver(
         // Side 0 targets the input label.
         activity.viewModel.inputLanguageCode.observe(
             activity,
-            x_2(2, LanguageLabelUpdater2(activity, flagSize, 0))
+            Observer { LanguageLabelUpdater2(activity, flagSize, 0)(it) }
         )
     }
 }

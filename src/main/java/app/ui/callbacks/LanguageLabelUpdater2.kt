@@ -19,9 +19,7 @@ class LanguageLabelUpdater2(
             0 -> {
                 // countryName must be non-null; otherwise !! throws a NullPointerException.
                 val model = activity.viewModel.retrieveLanguageModel(languageCode)
-                activity.binding.tvLanguageInput.text = extractLanguageName(
-                    capitalizeFirstCharacter(model.countryName!!)
-                ).trim()
+                activity.binding.tvLanguageInput.text = model.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
 
                 // getDrawable returns null for a missing resource, and !! turns that into a crash
                 // instead of a label without a flag.
@@ -33,9 +31,7 @@ class LanguageLabelUpdater2(
                 // Same steps as side 0, aimed at the output label. Keep both branches in step when
                 // changing either one.
                 val model = activity.viewModel.retrieveLanguageModel(languageCode)
-                activity.binding.tvLanguageOutput.text = extractLanguageName(
-                    capitalizeFirstCharacter(model.countryName!!)
-                ).trim()
+                activity.binding.tvLanguageOutput.text = model.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
 
                 val drawable = ContextCompat.getDrawable(activity, model.countryFlag)!!
                 drawable.setBounds(0, 0, flagSize, flagSize)

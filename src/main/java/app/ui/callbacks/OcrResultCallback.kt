@@ -15,12 +15,11 @@ import com.google.android.gms.tasks.OnFailureListener
  */
 internal class OcrResultCallback(private val adapter:CropingImageActivity,private val action:Int): ActivityResultCallback<ActivityResult>,OnFailureListener
 {
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         when(action)
         {
          0->
          {
-             // A null result throws here.
              if (result!!.resultCode == RESULT_OK) {
                  val data: Intent? = result.data
                  if (data != null) {

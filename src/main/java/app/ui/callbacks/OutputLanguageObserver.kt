@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Observer
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.CameraActivity
 
 class OutputLanguageObserver(
@@ -12,7 +12,7 @@ class OutputLanguageObserver(
         // Side 1 targets the output label.
         activity.viewModel.outputLanguageCode.observe(
             activity,
-            x_2(2, LanguageLabelUpdater2(activity, flagSize, 1))
+            Observer { LanguageLabelUpdater2(activity, flagSize, 1)(it) }
         )
     }
 }

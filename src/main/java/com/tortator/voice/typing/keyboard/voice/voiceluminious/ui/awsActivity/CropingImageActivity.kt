@@ -42,7 +42,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
 class CropingImageActivity : AppCompatActivity() {
-    var isRotated = false
+    var rotated = false
 
     val binding: ActivityCropingImageBinding by lazy {
         ActivityCropingImageBinding.inflate(LayoutInflater.from(this))
@@ -52,11 +52,11 @@ class CropingImageActivity : AppCompatActivity() {
      * Launchers must be registered before the activity is STARTED, which declaring them as
      * properties guarantees.
      */
-    private val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OcrResultCallback(this, 0))
-    private val cropResultLauncher =
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OcrResultCallback(this, 0))
+    val cropResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OcrResultCallback(this, 1))
     val options: TextRecognizerOptions = TextRecognizerOptions.Builder().build()
-    private val textRecognizer: TextRecognizer = TextRecognition.getClient(options)
+    val textRecognizer: TextRecognizer = TextRecognition.getClient(options)
     val viewModel by viewModel<CameraTranslationViewModel>()
 
     // Returns the file name of the uri's last path segment, or a timestamped random name when it has none.
@@ -81,11 +81,11 @@ class CropingImageActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        onBackPressedDispatcher.addCallback(this, backPressHandler)
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
         adjustFontScale()
         Timber.tag("create_crop_act").i("Crop Activity is created")
         binding.toolbar.setNavigationOnClickListener {
-            backPressHandler.handleOnBackPressed()
+            backPressedCallback.handleOnBackPressed()
         }
         val imageUri = intent?.getStringExtra("imageUri")
         Log.d("imageUri", "onCreate Croping: $imageUri")
@@ -121,15 +121,15 @@ class CropingImageActivity : AppCompatActivity() {
         } else {
             // finish() does not stop onCreate, so the listeners and collectors below are still set
             // up. Translate, share and copy stay unwired.
-            backPressHandler.handleOnBackPressed()
+            backPressedCallback.handleOnBackPressed()
         }
         binding.imgSwapLanguages.setSmartClickListener(CropActionHandler(this, 3))
         binding.tvLanguageOutput.setSmartClickListener(CropActionHandler(this, 4))
         binding.tvLanguageInput.setSmartClickListener(CropActionHandler(this, 5))
         val size = resources.getDimensionPixelSize(R.dimen.drawable_icon_flag)
         // Both collectors are cancelled with lifecycleScope when the activity is destroyed.
-        lifecycleScope.launch { LanguageObserverCoroutine(this@CropingImageActivity, size) }
-        lifecycleScope.launch { CropImageLanguageCollector(this@CropingImageActivity,size) }
+        lifecycleScope.launch { LanguageObserverCoroutine(this@CropingImageActivity, size)(this) }
+        lifecycleScope.launch { CropImageLanguageCollector(this@CropingImageActivity,size)(this) }
     }
 
     fun shareBitmapAndText(uri: Bitmap?, text: String) {
@@ -170,7 +170,7 @@ class CropingImageActivity : AppCompatActivity() {
      * Property initializers run at construction, so this is ready before onCreate registers it.
      * The finishing/destroyed guard makes a second call from the toolbar or system back a no-op.
      */
-    private val backPressHandler = object : OnBackPressedCallback(true) {
+    val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (!this@CropingImageActivity.isFinishing && !this@CropingImageActivity.isDestroyed) {
                 Timber.tag("create_crop_act_backpress").i("Crop Activity is created")

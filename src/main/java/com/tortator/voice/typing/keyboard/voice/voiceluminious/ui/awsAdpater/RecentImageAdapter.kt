@@ -76,11 +76,19 @@ class RecentImageAdapter(
         val rawView =
             LayoutInflater.from(parent.context).inflate(R.layout.recent_list_item, parent, false)
         val itemView = RecentListItemBinding.bind(rawView)
+        // A long press first turns multi-select on (what ActivityBindingFactory kind 20 does), then
+        // reports the image to onLongClick and ticks it (ListItemCallback kind 3).
         return RecentsItemViewHolder(
             itemView,
             onClick,
-            ::toggleSelection,
-            ::addAllSelection
+            { file, position ->
+                onLongClick(file)
+                toggleSelection(position)
+            },
+            {
+                multiSelectMode = true
+                notifyDataSetChanged()
+            }
         )
 
     }

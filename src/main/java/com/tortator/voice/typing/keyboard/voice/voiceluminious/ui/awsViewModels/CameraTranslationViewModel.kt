@@ -103,7 +103,7 @@ class CameraTranslationViewModel(private val dataRepo: MyDataRepo) : ViewModel()
         onTranslated(dataRepo.translateText(text, sourceLanguage, targetLanguage))
     }
 
-    fun retrieveLanguageModel(code: String): CountriesModel = dataRepo.getCountryModel(code)
+    fun retrieveLanguageModel(countryCode: String): CountriesModel = dataRepo.getCountryModel(countryCode)
 
 
 }
