@@ -12,6 +12,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.En
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FileTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.MainActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.PhotoTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
@@ -69,7 +70,7 @@ class MainScreenTest {
 
     @Test
     fun eachFeatureTileOpensItsScreen() {
-        val opens = mapOf(0 to VoiceTranslatorActivity::class.java, 1 to AwsTranslationActivity::class.java, 2 to DicitionaryActivity::class.java, 3 to ThemeActivity::class.java, 4 to FileTranslatorActivity::class.java, 5 to StylishTextActivity::class.java)
+        val opens = mapOf(0 to VoiceTranslatorActivity::class.java, 1 to AwsTranslationActivity::class.java, 2 to DicitionaryActivity::class.java, 3 to ThemeActivity::class.java, 4 to FileTranslatorActivity::class.java, 5 to StylishTextActivity::class.java, 6 to PhotoTranslatorActivity::class.java)
         KeyboardSettings.enable()
         KeyboardSettings.select()
         val main = mainScreen()

@@ -20,6 +20,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Di
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FileTranslatorActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.PhotoTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
@@ -90,6 +91,11 @@ class KeyboardFragment : Fragment() {
                     moveToEnable(EnableMove.FROM_KEYBOARD_THEMES.ordinal)
                 }
                 Timber.tag("theme_on_click").i("User Click On Theme Btn")
+            }
+            6 -> {
+                clickCount++
+                Timber.tag("photo_trans_on_click").i("User Click On  Photo Translator Btn")
+                startActivity(Intent(requireContext(), PhotoTranslatorActivity::class.java))
             }
             7 -> {
                 if (isKeyboardEnabled && isKeyboardSelected) {
