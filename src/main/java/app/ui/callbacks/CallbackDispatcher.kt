@@ -6,7 +6,6 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.popus.AwsVoice
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.textStyles.AwsAppText
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.textStyles.AwsAvailableFonts
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.yandex.div.internal.parser.JsonParser
 
 /**
  * 0 and 1 return the string unchanged. 2-6 forward the click to the matching popup listener, or do
@@ -62,7 +61,6 @@ class CallbackDispatcher(private val caseIndex: Int) : (Any?) -> Any? {
         }
         else -> {
             // Any other index returns its argument unchanged.
-            JsonParser.a
             it
         }
     }

@@ -40,6 +40,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.popus.AwsVoice
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.PhUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.checkIfKeyboardEnabled
+import app.ui.callbacks.keyboardEnabledWatcher
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.isInputMethodEnabled
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.isOdd
 import java.io.File
@@ -65,7 +66,7 @@ class ClickDispatcher(
                 // The focus handler is run by hand here, before the enabled check, instead of
                 // waiting for a real focus change.
                 activity.onWindowFocusChanged(true)
-                if (checkIfKeyboardEnabled(activity)) {
+                if (activity.checkIfKeyboardEnabled()) {
                     Timber.tag("switch_keyboard").i(" EnableActivity user switch Keyboard")
                     // default_input_method holds the current keyboard as a flattened
                     // "package/class" name. Comparing ComponentName objects instead of strings
@@ -95,7 +96,7 @@ class ClickDispatcher(
                     intent.addCategory(Intent.CATEGORY_DEFAULT)
                     // Input method id used to highlight this keyboard in the system settings
                     val k =
-                        "com.example.blackkeyboard.inputmethod.latin/com.tortator.voice.typing.keyboard.voice.voiceluminious.keybaordService.AwsKeyboardService"
+                        activity.packageName + "/" + AwsKeyboardService::class.java.name
                     val fragmentArgs = Bundle()
                     Log.d("check______", "showImeEnablerActivity: $k")
                     // The id is sent both as a direct extra and inside the show_fragment_args
@@ -111,9 +112,7 @@ class ClickDispatcher(
                     // settings.
                     if (!activity.isKeyboardCheckStarted) {
                         activity.isKeyboardCheckStarted = true
-                        activity.lifecycleScope.launch(
-                            block = EnableActivityJob(activity, null)
-                        )
+                        activity.lifecycleScope.launch { keyboardEnabledWatcher(activity) }
                     }
                     Timber.tag("enable_keyboard_press")
                         .i(" EnableActivity Keyboard Successfully")
@@ -124,7 +123,7 @@ class ClickDispatcher(
                 val model = p as CountriesModel
                 val activity = target as NewLanguageActivity
                 activity.viewModel
-                    .currentLanguage = model.countryCode ?: "es"
+                    .setCurrentLanguage(model.countryCode ?: "es")
                 return
             }
             2 -> {
@@ -196,8 +195,8 @@ class ClickDispatcher(
                         // Themes and settings need the keyboard both enabled and selected.
                         // Otherwise moveToEnable gets the ordinal naming which tile sent the user,
                         // and clickCount is left unchanged.
-                        val isKeyboardEnabled = checkIfKeyboardEnabled(fragment.myActivity)
-                        val isKeyboardSelected = isInputMethodEnabled(fragment.myActivity)
+                        val isKeyboardEnabled = fragment.myActivity.checkIfKeyboardEnabled()
+                        val isKeyboardSelected = fragment.myActivity.isInputMethodEnabled()
                         if (isKeyboardEnabled && isKeyboardSelected) {
                             fragment.clickCount++
                             val intent = if (fragment.clickCount.isOdd())
@@ -240,8 +239,8 @@ class ClickDispatcher(
                     7 -> {
                         // This uses the same two-part check as the themes tile, but passes the
                         // settings origin ordinal instead.
-                        val isKeyboardEnabled = checkIfKeyboardEnabled(fragment.myActivity)
-                        val isKeyboardSelected = isInputMethodEnabled(fragment.myActivity)
+                        val isKeyboardEnabled = fragment.myActivity.checkIfKeyboardEnabled()
+                        val isKeyboardSelected = fragment.myActivity.isInputMethodEnabled()
                         if (isKeyboardEnabled && isKeyboardSelected) {
                             fragment.clickCount++
                             val intent = if (fragment.clickCount.isOdd())

@@ -14,6 +14,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.clearTask
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.newTask
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.callbacks.ClickDispatcher
 
 /**
  * The language chosen on the first run: the translator's, the voice typing's and the notes' own
@@ -28,7 +29,7 @@ class NewLanguageActivity : AppCompatActivity() {
 
     val binding: ActivityNewLanguageBinding by lazy { ActivityNewLanguageBinding.inflate(layoutInflater) }
     val viewModel: AwsLanguageActivityViewModel by viewModel()
-    private val adapter by lazy { NewLanguageAdapter { viewModel.setCurrentLanguage(it.countryCode) } }
+    private val adapter by lazy { NewLanguageAdapter(ClickDispatcher(this, 1)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,6 +16,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
+import app.ui.callbacks.ClickDispatcher
 
 /**
  * The images opened on the crop screen before (cached under cacheDir/Recent): a tap opens one on
@@ -38,8 +39,7 @@ class RecentImagesActivity : AppCompatActivity() {
             intent.putExtra("imageUri", Uri.fromFile(file).toString())
             startActivity(intent)
         },
-        // Stands for ClickDispatcher(this, 2) (app/ui/callbacks/ClickDispatcher.kt:130-135).
-        { file -> mViewModel.toggleItemForDelete(file) }
+        ClickDispatcher(this, 2)
     )
 
     /** In multi-select, back only clears the selection; otherwise it closes the screen. */

@@ -3,6 +3,7 @@ package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater
 import listitems.FavouriteTranslationItem
 import android.util.SparseBooleanArray
 import android.view.LayoutInflater
+import app.ui.callbacks.ClickDispatcher
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
@@ -19,7 +20,8 @@ class FavouriteListAdapter(
     var onLongClick: (FavouriteTranslations) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val items = ArrayList<BaseItemTranslation>()
-    private var multiSelectMode = false
+    @set:JvmName("setMultiSelectModeFlag")
+    var multiSelectMode = false
     /**
      * Keyed by adapter position. A position with no entry reads as not selected.
      */
@@ -94,17 +96,14 @@ class FavouriteListAdapter(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.history_list_item, parent, false)
                 )
-                // A long press first turns multi-select on (what ClickDispatcher kind 4 does), then
+                // A long press turns multi-select on (ClickDispatcher kind 4), then
                 // reports the item to onLongClick and ticks its row (ListItemCallback kind 1).
                 FavouriteListViewHolder(binding, onClick, { item, position ->
                     onLongClick(item)
                     if (selectedItems.get(position, false)) selectedItems.delete(position) else selectedItems.put(position, true)
                     if (selectedItems.size() == 0) multiSelectMode = false
                     notifyDataSetChanged()
-                }, share,delete,{
-                    multiSelectMode = true
-                    notifyDataSetChanged()
-                })
+                }, share,delete, ClickDispatcher(this, 4))
             }
         }
     }

@@ -3,6 +3,7 @@ package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater
 import listitems.HistoryItemWrapper
 import android.util.SparseBooleanArray
 import android.view.LayoutInflater
+import app.ui.callbacks.ClickDispatcher
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
@@ -36,7 +37,8 @@ class HistoryListAdapter(
     var selectedItems = SparseBooleanArray()
 
     // Multi-select mode manage karne ke liye
-    private var isMultiSelectMode = false
+    @set:JvmName("setMultiSelectModeFlag")
+    var isMultiSelectMode = false
 
     fun setSelectedPosition(position: Int) {
         selectedPosition = position
@@ -93,10 +95,6 @@ class HistoryListAdapter(
             if (selectedItems.get(position, false)) selectedItems.delete(position) else selectedItems.put(position, true)
             if (selectedItems.size() == 0) isMultiSelectMode = false
             notifyDataSetChanged()
-        }, share, favourite, delete, {
-            // What ClickDispatcher kind 5 does: a long press turns multi-select on.
-            isMultiSelectMode = true
-            notifyDataSetChanged()
-        })
+        }, share, favourite, delete, ClickDispatcher(this, 5))
     }
 }

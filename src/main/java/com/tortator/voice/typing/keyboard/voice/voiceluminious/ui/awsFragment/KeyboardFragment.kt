@@ -15,23 +15,15 @@ import app.ui.callbacks2.KeyboardActivityResultCallback
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.FragmentKeyboardBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.MainRecyclerViewModel
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsTranslationActivity
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FileTranslatorActivity
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.PhotoTranslatorActivity
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.VoiceTranslatorActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.KeyboardMainClassAdapter
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.MainActivityViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.checkIfKeyboardEnabled
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.isInputMethodEnabled
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import timber.log.Timber
+import app.ui.callbacks.ClickDispatcher
 
 /**
  * The main screen's keyboard tab: a field to try the keyboard and a tile for each feature. The
@@ -52,62 +44,7 @@ class KeyboardFragment : Fragment() {
     private val rcEnableKeyboard: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), KeyboardActivityResultCallback(this, 1))
 
-    // Stands for ClickDispatcher(this, 6) (app/ui/callbacks/ClickDispatcher.kt:160-261) until every
-    // screen it opens is in the build; the tiles whose screens are in are here.
-    private val adapter = KeyboardMainClassAdapter { model ->
-        val isKeyboardEnabled = myActivity.checkIfKeyboardEnabled()
-        val isKeyboardSelected = myActivity.isInputMethodEnabled()
-        when (model.id) {
-            0 -> {
-                Timber.tag("voice_trans_on_click").i("User Click On Voice Translation Btn")
-                clickCount++
-                rcInAppResult.launch(Intent(requireContext(), VoiceTranslatorActivity::class.java))
-            }
-            1 -> {
-                Timber.tag("translation_on_click").i("User Click On Translation Btn")
-                clickCount++
-                rcInAppResult.launch(Intent(requireContext(), AwsTranslationActivity::class.java))
-            }
-            2 -> {
-                Timber.tag("dictionary_on_click").i("User Click On  Dictionary Btn")
-                clickCount++
-                rcInAppResult.launch(Intent(requireContext(), DicitionaryActivity::class.java))
-            }
-            4 -> {
-                clickCount++
-                Timber.tag("file_trans_on_click").i("User Click On  File translator Btn")
-                startActivity(Intent(requireContext(), FileTranslatorActivity::class.java))
-            }
-            5 -> {
-                clickCount++
-                startActivity(Intent(requireContext(), StylishTextActivity::class.java))
-                Timber.tag("style_txt_on_click").i("User Click On Stylish Text Btn")
-            }
-            3 -> {
-                if (isKeyboardEnabled && isKeyboardSelected) {
-                    clickCount++
-                    startActivity(Intent(requireContext(), ThemeActivity::class.java))
-                } else {
-                    moveToEnable(EnableMove.FROM_KEYBOARD_THEMES.ordinal)
-                }
-                Timber.tag("theme_on_click").i("User Click On Theme Btn")
-            }
-            6 -> {
-                clickCount++
-                Timber.tag("photo_trans_on_click").i("User Click On  Photo Translator Btn")
-                startActivity(Intent(requireContext(), PhotoTranslatorActivity::class.java))
-            }
-            7 -> {
-                if (isKeyboardEnabled && isKeyboardSelected) {
-                    clickCount++
-                    startActivity(Intent(requireContext(), SettingActivity::class.java))
-                } else {
-                    moveToEnable(EnableMove.FROM_KEYBOARD_SETTING.ordinal)
-                }
-                Timber.tag("setting_on_click").i("User Click On  Setting Btn")
-            }
-        }
-    }
+    private val adapter = KeyboardMainClassAdapter(ClickDispatcher(this, 6))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CameraTranslationViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
+class CameraTranslationViewModel(val dataRepo: MyDataRepo) : ViewModel() {
 
     val _translatedText = MutableLiveData<String>()
     val translatedText: LiveData<String> = _translatedText
@@ -24,8 +24,8 @@ class CameraTranslationViewModel(private val dataRepo: MyDataRepo) : ViewModel()
     private val outputLanguageCodeTime = MutableLiveData<String>()
     val outputLanguageCode: LiveData<String> get() = outputLanguageCodeTime
 
-    private val translationTableTime = MutableLiveData<TranslationHistory>()
-    val translationTable: LiveData<TranslationHistory> get() = translationTableTime
+    val translationTableLiveData = MutableLiveData<TranslationHistory>()
+    val translationTable: LiveData<TranslationHistory> get() = translationTableLiveData
 
     init {
         dataRepo.getAllRemoteValues()
@@ -86,7 +86,7 @@ class CameraTranslationViewModel(private val dataRepo: MyDataRepo) : ViewModel()
             dataRepo.insertTranslation(history)
             // Published only after the insert has returned, so observers never see a record that
             // is not yet stored.
-            translationTableTime.value = history
+            translationTableLiveData.value = history
             onInserted(history)
         }
     }

@@ -33,10 +33,10 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
     val canRedo: MutableLiveData<Boolean>
     val canUndo: MutableLiveData<Boolean>
 
-    private val repo: MyDataRepo
+    val repo: MyDataRepo
     private var undoRedoHelper: UndoRedoHelper? = null
-    private val debounceDelayMs = 1000L
-    private val allNotes: MutableLiveData<List<VoiceNotesDB>> = MutableLiveData()
+    val debounceDelayMs = 1000L
+    val allNotes: MutableLiveData<List<VoiceNotesDB>> = MutableLiveData()
     var updateVoiceNote: MutableLiveData<VoiceNotesDB> = MutableLiveData()
 
 
@@ -81,7 +81,7 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
         return repo.getCountryModel(code)
     }
 
-    private fun updateFormattedDateTime() {
+    fun updateFormattedDateTime() {
         val currentDate = Calendar.getInstance().time
         // "hh" together with "a" gives a 12-hour clock with an AM/PM marker, and the marker text
         // follows the device locale.

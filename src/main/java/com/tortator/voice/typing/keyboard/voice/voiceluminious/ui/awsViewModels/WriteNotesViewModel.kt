@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.launch
+import app.notes.jobs.LoadWriteNoteCoroutine
 
 /**
  * The written-note editor: undo/redo flags, word count, a clock label refreshed every second, the
@@ -125,7 +126,7 @@ class WriteNotesViewModel(val dataRepo: MyDataRepo) : ViewModel() {
     }
 
     fun getNoteById(noteId: Int) {
-        viewModelScope.launch { dataRepo.getWriteNoteByIdLiveData(noteId) { updateVoiceNote.value = it } }
+        viewModelScope.launch { LoadWriteNoteCoroutine(this@WriteNotesViewModel, noteId) }
     }
 
     fun getNotesByDate(desiredDate: String) {

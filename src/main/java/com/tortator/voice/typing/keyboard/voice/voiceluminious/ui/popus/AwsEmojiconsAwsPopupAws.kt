@@ -15,6 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.awsKeyboard.emoji
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.awsKeyboard.emojies.other.AwsEmojiconAwsRecentsAwsManager
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.awsKeyboard.emojies.other.AwsEmojiconawsRecentsAwsGridViewAws
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.EmojiAwsLayoutBinding
+import app.ui.callbacks.ClickDispatcher
 
 /**
  * The emoji panel, shown over the keys: a page for the recent emoji and one for each set, a tab
@@ -46,14 +47,13 @@ class AwsEmojiconsAwsPopupAws(private val rootView: View, context: Context) : Po
                 pages[position].also { container.addView(it) }
             override fun destroyItem(container: ViewGroup, position: Int, page: Any) = container.removeView(page as View)
         }
-        // The tabs do what MultiActionClickListener(tab, 1, this) does, and the letters key what
-        // ClickDispatcher(this, 10) does; both classes stay out of the build until every screen
-        // they serve is in.
+        // The tabs do what MultiActionClickListener(tab, 1, this) does; that class stays out of the
+        // build (see README).
         listOf(
             binding.emojisTab0Recents, binding.emojisTab1People, binding.emojisTab2Nature,
             binding.emojisTab3Objects, binding.emojisTab4Cars, binding.emojisTab5Punctuation
         ).forEachIndexed { tab, view -> view.setOnClickListener { emojisPager!!.setCurrentItem(tab) } }
-        binding.abcKeyboard.setOnClickListener { dismiss() }
+        binding.abcKeyboard.setOnClickListener(ClickDispatcher(this, 10))
         binding.emojisBackspace.setOnClickListener { onEmojiconBackspaceClickedListener?.onEmojiconBackspaceClicked(it) }
         // The panel opens on the recent emoji, or on the people when there are none yet.
         binding.emojisPager.currentItem = if (AwsEmojiconAwsRecentsAwsManager.getInstance(context)!!.isEmpty()) 1 else 0

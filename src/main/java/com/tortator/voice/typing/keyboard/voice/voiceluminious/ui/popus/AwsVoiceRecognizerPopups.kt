@@ -61,6 +61,8 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.AwsCo
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.AwsConversationTranding12Binding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.AwsTinyDB
 import java.util.Locale
+import app.ui.callbacks.CallbackDispatcher
+import app.ui.callbacks.ClickDispatcher
 
 /**
  * The voice-typing panel, shown over the keys in the colours of the keyboard's theme: the voice
@@ -88,19 +90,10 @@ class AwsVoiceRecognizerPopups(private val rootView: View, context: Context) : P
         messageColor = message.currentTextColor
         val language = tinyDB.getString("awsVoiceLanguageCode", "en") ?: "en"
         root.findViewById<TextView>(R.id.textview_language)!!.text = Locale.forLanguageTag(language).displayLanguage
-        // The buttons do what CallbackDispatcher(2..6) and ClickDispatcher(this, 11) do; those
-        // classes stay out of the build until every screen they serve is in.
-        root.findViewById<View>(R.id.back)!!.setOnClickListener { backspaceIconClickListener?.onVoiceiconBackspaceClickedListener(it) }
-        root.findViewById<View>(R.id.start)!!.setOnClickListener { startIconClickListener?.onStarticonClickedListener(it) }
-        root.findViewById<View>(R.id.dot)!!.setOnClickListener { dotIconClickListener?.onDoticonClickedListener(it) }
-        root.findViewById<View>(R.id.comma)!!.setOnClickListener { commaIconClickListener?.onCommaiconClickedListener(it) }
-        root.findViewById<View>(R.id.space)!!.setOnClickListener { spaceIconClickListener?.onSpaceiconClickedListener(it) }
-        root.findViewById<View>(R.id.eng)!!.setOnClickListener {
-            isDismissed = true
-            dismiss()
-            recognitionProgressView?.stop()
-            recognitionProgressView?.play()
+        listOf(R.id.back, R.id.start, R.id.dot, R.id.comma, R.id.space).forEachIndexed { i, id ->
+            root.findViewById<View>(id)!!.setOnClickListener { CallbackDispatcher(i + 2)(it) }
         }
+        root.findViewById<View>(R.id.eng)!!.setOnClickListener(ClickDispatcher(this, 11))
     }
 
     /** Shows the text as the panel's message, in red when it tells of an error. */

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import app.ui.callbacks.CallbackDispatcher
 
 /**
  * The styles the stylish-text screen offers, read from the charset_ and accent_ arrays that
@@ -12,8 +13,7 @@ import org.koin.core.component.get
  */
 object AwsAvailableFonts : KoinComponent {
 
-    // Every style is enabled (CallbackDispatcher kind 8 is this filter).
-    val enabledStyles: List<AwsAppText> by lazy { allStyles(get<Context>().resources).filter { true } }
+    val enabledStyles: List<AwsAppText> by lazy { allStyles(get<Context>().resources).filter { CallbackDispatcher(8)(it) as Boolean } }
 
     private fun allStyles(res: Resources): List<AwsAppText> {
         val plain = res.getStringArray(R.array.charset_regular)[res.getInteger(R.integer.CharsetIndex)].split(" ")
