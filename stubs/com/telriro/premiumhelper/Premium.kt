@@ -27,9 +27,9 @@ object Premium {
 
     fun showPremiumOffering(activity: Activity, source: String) {}
 
-    fun showTermsAndConditions(activity: Activity) = openUrl(activity, PremiumHelper.getInstance().configuration.termsAndConditionsUrl)
+    fun showTermsAndConditions(activity: Activity) = openUrl(activity, PremiumHelper.getInstance().configuration.appConfig.termsAndConditionsUrl)
 
-    fun showPrivacyPolicy(activity: Activity) = openUrl(activity, PremiumHelper.getInstance().configuration.privacyPolicyUrl)
+    fun showPrivacyPolicy(activity: Activity) = openUrl(activity, PremiumHelper.getInstance().configuration.appConfig.privacyPolicyUrl)
 
     fun showRateDialog(fm: FragmentManager) {}
 
@@ -41,7 +41,7 @@ object Premium {
 
     fun getSettingsApi(): SettingsApi = SettingsApi
 
-    fun getAnalytics(): Analytics = Analytics
+    fun getAnalytics(): Analytics = PremiumHelper.getInstance().analytics
 
     private fun openUrl(activity: Activity, url: String?) {
         if (url != null) activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -51,14 +51,6 @@ object Premium {
         fun openSettingActivity(context: Context, config: Settings.Config) {}
 
         fun buildSettingsFragment(config: Settings.Config): SettingsFragment = SettingsFragment()
-    }
-
-    object Analytics {
-        val events = ArrayList<String>()
-
-        fun sendEvent(event: String) {
-            events.add(event)
-        }
     }
 
     object Utils {

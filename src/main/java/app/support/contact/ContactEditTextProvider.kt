@@ -10,5 +10,5 @@ class ContactEditTextProvider(
     /**
      * Looks the view up on every call; nothing is cached here.
      */
-    override fun invoke(): EditText = activity.findViewById(R.id.edit_text)
+    override fun invoke(): EditText = activity.findViewById(R.id.edit_text)!!
 }

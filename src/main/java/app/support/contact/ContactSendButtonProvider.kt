@@ -10,5 +10,5 @@ class ContactSendButtonProvider(
     /**
      * Looks the view up on every call; nothing is cached here.
      */
-    override fun invoke(): View = activity.findViewById(R.id.button_send)
+    override fun invoke(): View = activity.findViewById(R.id.button_send)!!
 }

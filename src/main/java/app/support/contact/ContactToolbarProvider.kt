@@ -10,5 +10,5 @@ class ContactToolbarProvider(
     /**
      * Looks the view up on every call; nothing is cached here.
      */
-    override fun invoke(): MaterialToolbar = activity.findViewById(R.id.toolbar)
+    override fun invoke(): MaterialToolbar = activity.findViewById(R.id.toolbar)!!
 }

@@ -23,7 +23,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.Nativ
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.NativeThirdMediumMediaShimmerBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.NativeItem
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.getLayoutInflater
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.layoutInflater
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.setHeight
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
@@ -73,7 +73,7 @@ object NativeClass {
         // so the reserved height matches the layout that replaces the shimmer.
         val shimmerLayout = when (adItem.adType) {
             1 -> {
-                val shimmer = NativeFirstBannerShimmerBinding.inflate(context.getLayoutInflater())
+                val shimmer = NativeFirstBannerShimmerBinding.inflate(context.layoutInflater)
                 // The height is set before the placeholder is added, so the container already has
                 // the final ad's height while it loads.
                 nativeView.setHeight(context.resources.getDimensionPixelSize(R.dimen.native_first_ad_height))
@@ -81,19 +81,19 @@ object NativeClass {
                 shimmer.root
             }
             3 -> {
-                val shimmer = NativeThirdMediumMediaShimmerBinding.inflate(context.getLayoutInflater())
+                val shimmer = NativeThirdMediumMediaShimmerBinding.inflate(context.layoutInflater)
                 nativeView.setHeight(context.resources.getDimensionPixelSize(R.dimen.native_third_ad_height))
                 nativeView.removeAllViews()
                 shimmer.root
             }
             4 -> {
-                val shimmer = NativeFourthMediaShimmerBinding.inflate(context.getLayoutInflater())
+                val shimmer = NativeFourthMediaShimmerBinding.inflate(context.layoutInflater)
                 nativeView.setHeight(context.resources.getDimensionPixelSize(R.dimen.native_fourth_ad_height))
                 nativeView.removeAllViews()
                 shimmer.root
             }
             else -> {
-                val shimmer = NativeSecondBannerShimmerBinding.inflate(context.getLayoutInflater())
+                val shimmer = NativeSecondBannerShimmerBinding.inflate(context.layoutInflater)
                 nativeView.setHeight(context.resources.getDimensionPixelSize(R.dimen.native_second_ad_height))
                 nativeView.removeAllViews()
                 shimmer.root
@@ -108,7 +108,7 @@ object NativeClass {
         val adCanLoad: (Boolean) -> Unit = { isAdShow(it) }
         // Shows a loaded AdMob or Facebook ad in the layout that matches the ad type
         val onLoaded: (Any) -> Unit = { ad ->
-            val inflater = context.getLayoutInflater()
+            val inflater = context.layoutInflater
             when (ad) {
                 is AdmobNativeAd -> {
                     val adLayout = when (adItem.adType) {
