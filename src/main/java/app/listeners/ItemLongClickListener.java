@@ -70,8 +70,8 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 NoteDataClass noteDataClass = (NoteDataClass) item;
                 Function1<NoteDataClass, Unit> onLongPressEnable = gridViewNotesListViewHolder.longPressEnable;
                 onLongPressEnable.invoke(noteDataClass);
-                Function2<NoteDataClass, Integer, Unit> onLongClick1 = gridViewNotesListViewHolder.onLongClick;
-                onLongClick1.invoke(noteDataClass, position);
+                Function1<Integer, Unit> onLongClick1 = gridViewNotesListViewHolder.onLongClick;
+                onLongClick1.invoke(position);
                 return true;
 
             case 2:
@@ -97,8 +97,8 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 NoteDataClass noteDataClass2 = (NoteDataClass) item;
                 Function1<NoteDataClass, Unit> longPressEnable4 = linearNotesListViewHolder.longPressEnable;
                 longPressEnable4.invoke(noteDataClass2);
-                Function2<NoteDataClass, Integer, Unit> onLongClick4 = linearNotesListViewHolder.onLongClick;
-                onLongClick4.invoke(noteDataClass2, position);
+                Function1<Integer, Unit> onLongClick4 = linearNotesListViewHolder.onLongClick;
+                onLongClick4.invoke(position);
                 return true;
 
             case 5:

@@ -1,7 +1,5 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -17,6 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import app.ui.callbacks.ClickDispatcher
+import app.ui.callbacks.ListItemCallback
 
 /**
  * The images opened on the crop screen before (cached under cacheDir/Recent): a tap opens one on
@@ -33,12 +32,7 @@ class RecentImagesActivity : AppCompatActivity() {
     val mViewModel: RecentActivityViewModel by viewModel()
 
     val adapter = RecentImageAdapter(
-        // Stands for ListItemCallback(this, 0) (app/ui/callbacks/ListItemCallback.kt:26-35).
-        { file, _ ->
-            val intent = Intent(this, CropingImageActivity::class.java)
-            intent.putExtra("imageUri", Uri.fromFile(file).toString())
-            startActivity(intent)
-        },
+        ListItemCallback(this, 0),
         ClickDispatcher(this, 2)
     )
 

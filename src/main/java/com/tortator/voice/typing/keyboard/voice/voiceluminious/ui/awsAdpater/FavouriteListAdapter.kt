@@ -12,12 +12,13 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.Histo
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.FavouriteListViewHolder
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.abstractClasses.BaseItemTranslation
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.ItemNotes
+import app.ui.callbacks.ListItemCallback
 
 class FavouriteListAdapter(
     var onClick: (Int) -> Unit,
     var share: (FavouriteTranslations) -> Unit,
     var delete: (FavouriteTranslations) -> Unit,
-    var onLongClick: (FavouriteTranslations) -> Unit
+    var longClickCallback: (FavouriteTranslations) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val items = ArrayList<BaseItemTranslation>()
     @set:JvmName("setMultiSelectModeFlag")
@@ -96,14 +97,7 @@ class FavouriteListAdapter(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.history_list_item, parent, false)
                 )
-                // A long press turns multi-select on (ClickDispatcher kind 4), then
-                // reports the item to onLongClick and ticks its row (ListItemCallback kind 1).
-                FavouriteListViewHolder(binding, onClick, { item, position ->
-                    onLongClick(item)
-                    if (selectedItems.get(position, false)) selectedItems.delete(position) else selectedItems.put(position, true)
-                    if (selectedItems.size() == 0) multiSelectMode = false
-                    notifyDataSetChanged()
-                }, share,delete, ClickDispatcher(this, 4))
+                FavouriteListViewHolder(binding, onClick, ListItemCallback(this, 1), share,delete, ClickDispatcher(this, 4))
             }
         }
     }

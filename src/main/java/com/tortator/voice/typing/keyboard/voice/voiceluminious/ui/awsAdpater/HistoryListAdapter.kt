@@ -12,6 +12,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.Histo
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.HistoryListViewHolder
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.abstractClasses.BaseItemTranslation
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.ItemNotes
+import app.ui.callbacks.ListItemCallback
 
 /**
  * Adapter for translation history rows. Each row binds through its wrapper's bindItem, which
@@ -89,12 +90,6 @@ class HistoryListAdapter(
         return HistoryListViewHolder(HistoryListItemBinding.bind(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.history_list_item, parent, false)
-        ),onClick, { item, position ->
-            // What ListItemCallback kind 2 does: report the item, then tick or untick its row.
-            onLongClick(item)
-            if (selectedItems.get(position, false)) selectedItems.delete(position) else selectedItems.put(position, true)
-            if (selectedItems.size() == 0) isMultiSelectMode = false
-            notifyDataSetChanged()
-        }, share, favourite, delete, ClickDispatcher(this, 5))
+        ),onClick, ListItemCallback(this, 2), share, favourite, delete, ClickDispatcher(this, 5))
     }
 }

@@ -14,6 +14,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.abstractClasses.BaseItem
 
 import java.io.File
+import app.ui.callbacks.ListItemCallback
 
 /**
  * Recent image files with the same position-keyed selection as the notes adapters. There is one
@@ -26,7 +27,8 @@ class RecentImageAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val items = ArrayList<BaseItem>()
     var selectedItems = SparseBooleanArray()
-    private var multiSelectMode = false
+    @set:JvmName("setMultiSelectModeFlag")
+    var multiSelectMode = false
 
     /**
      * A null list is handled like an empty one: the adapter ends up with no rows.
@@ -81,10 +83,7 @@ class RecentImageAdapter(
         return RecentsItemViewHolder(
             itemView,
             onClick,
-            { file, position ->
-                onLongClick(file)
-                toggleSelection(position)
-            },
+            ListItemCallback(this, 3),
             {
                 multiSelectMode = true
                 notifyDataSetChanged()

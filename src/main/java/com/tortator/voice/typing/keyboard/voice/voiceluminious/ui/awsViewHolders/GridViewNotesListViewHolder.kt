@@ -1,11 +1,11 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders
 
 import android.view.View
-import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.GridviewNotesListItemBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.NoteDataClass
+import app.listeners.ItemLongClickListener
+import app.listeners.GridNotesClickListener
 
 /**
  * A note shown as a grid row. A tap opens the note, or in multi-select mode picks or drops it; a
@@ -15,10 +15,10 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.NoteDataCl
 class GridViewNotesListViewHolder(
     val binding: GridviewNotesListItemBinding,
     val onItemClick: (NoteDataClass) -> Unit,
-    val onLongClick: (Int) -> Unit,
-    val share: (NoteDataClass) -> Unit,
-    val delete: (NoteDataClass) -> Unit,
-    val longPressEnable: (NoteDataClass) -> Unit
+    @JvmField val onLongClick: (Int) -> Unit,
+    @JvmField val share: (NoteDataClass) -> Unit,
+    @JvmField val delete: (NoteDataClass) -> Unit,
+    @JvmField val longPressEnable: (NoteDataClass) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
     fun bindData(note: NoteDataClass, position: Int, isSelected: Boolean, isMultiSelect: Boolean) {
@@ -26,32 +26,15 @@ class GridViewNotesListViewHolder(
         binding.tvDate.text = note.date
         binding.checkedIcon.visibility = if (isSelected) View.VISIBLE else View.GONE
         binding.multipleSelectionContainer.visibility = binding.checkedIcon.visibility
-        binding.root.setOnLongClickListener {
-            longPressEnable(note)
-            onLongClick(position)
-            true
-        }
+        binding.root.setOnLongClickListener(ItemLongClickListener(this, note, position, 1))
         binding.root.setOnClickListener {
             if (isMultiSelect) {
                 longPressEnable(note)
                 onLongClick(position)
             } else {
-                onItemClick(note)
+                GridNotesClickListener(this, note, 0).onClick(it)
             }
         }
-        // Share or delete from the item menu (ItemMenuListener kind 0).
-        binding.manuIcon.setOnClickListener { view ->
-            PopupMenu(view.context, view).apply {
-                inflate(R.menu.menu_item_options)
-                setOnMenuItemClickListener { item ->
-                    when (item.itemId) {
-                        R.id.action_share -> share(note)
-                        R.id.action_delete -> delete(note)
-                        else -> return@setOnMenuItemClickListener false
-                    }
-                    true
-                }
-            }.show()
-        }
+        binding.manuIcon.setOnClickListener(GridNotesClickListener(this, note, 1))
     }
 }

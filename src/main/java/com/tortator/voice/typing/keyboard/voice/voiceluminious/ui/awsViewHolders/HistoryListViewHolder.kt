@@ -10,6 +10,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.HistoryListItemBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.HistoryActivity
+import app.listeners.ItemLongClickListener
 
 /**
  * A history row: m gets the position of a tapped row (expand), n an item long-pressed or ticked
@@ -24,17 +25,15 @@ class HistoryListViewHolder(
     @JvmField val q: (TranslationHistory) -> Unit,
     @JvmField val longPressEnable: (TranslationHistory) -> Unit
 ) : RecyclerView.ViewHolder(l.root) {
+    /** The long-press callback, n, under the name ItemLongClickListener reads. */
+    @JvmField val onLongClick = n
+
 
     fun bindData(item: TranslationHistory, position: Int, isSelected: Boolean, isMultiSelect: Boolean, selectedPosition: Int) {
         l.tvSource.text = item.inputString
         l.tvTragetText.text = item.outputString
 
-        // What ItemLongClickListener kind 3 does: multi-select on, then the item is ticked.
-        l.root.setOnLongClickListener {
-            longPressEnable(item)
-            n(item, position)
-            true
-        }
+        l.root.setOnLongClickListener(ItemLongClickListener(this, item, position, 3))
 
         if (isMultiSelect) {
             l.imgDrop.visibility = View.GONE

@@ -2,14 +2,14 @@ package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolder
 
 import app.listeners.LinearTranslationHistoryClickListener
 import android.view.View
-import android.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.LinearNotesListItemBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.listeners.ItemLongClickListener
+import app.listeners.LinearTranslationClickListener
 
 /**
  * A translation in the list layout of the translation list: a tap opens it, the menu icon shares or
@@ -24,17 +24,15 @@ class LinearTranslationHistoryListViewHolder(
     @JvmField val delete: (TranslationHistory) -> Unit,
     @JvmField val longPressEnable: (TranslationHistory) -> Unit
 ) : RecyclerView.ViewHolder(l.root) {
+    /** The long-press callback, n, under the name ItemLongClickListener reads. */
+    @JvmField val onLongClick = n
+
 
     fun bindData(item: TranslationHistory, position: Int, isSelected: Boolean, isMultiSelect: Boolean) {
         l.tvBody.text = item.inputString
         l.tvDate.text = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault()).format(Date(item.timestamp))
 
-        // What ItemLongClickListener kind 5 does: multi-select on, then the item is ticked.
-        l.root.setOnLongClickListener {
-            longPressEnable(item)
-            n(item, position)
-            true
-        }
+        l.root.setOnLongClickListener(ItemLongClickListener(this, item, position, 5))
         if (isMultiSelect) {
             l.manuIcon.visibility = View.GONE
             l.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
@@ -45,22 +43,8 @@ class LinearTranslationHistoryListViewHolder(
             l.manuIcon.visibility = View.VISIBLE
             l.multipleSelectionContainer.visibility = View.GONE
             l.checkedIcon.visibility = View.GONE
-            // What LinearTranslationClickListener does: kind 0 opens the item; the menu icon's
-            // popup (ItemMenuListener kind 3) shares or deletes it.
-            l.root.setOnClickListener { onItemClick(item) }
-            l.manuIcon.setOnClickListener { v ->
-                PopupMenu(v.context, v).apply {
-                    inflate(R.menu.menu_item_options)
-                    setOnMenuItemClickListener {
-                        when (it.itemId) {
-                            R.id.action_share -> share(item)
-                            R.id.action_delete -> delete(item)
-                            else -> return@setOnMenuItemClickListener false
-                        }
-                        true
-                    }
-                }.show()
-            }
+            l.root.setOnClickListener(LinearTranslationClickListener(this, item, 0))
+            l.manuIcon.setOnClickListener(LinearTranslationClickListener(this, item, 1))
         }
     }
 }

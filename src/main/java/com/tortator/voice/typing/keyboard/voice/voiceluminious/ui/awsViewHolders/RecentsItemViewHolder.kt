@@ -6,6 +6,7 @@ import app.listeners.RecentsFileClickListener
 import com.bumptech.glide.Glide
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.RecentListItemBinding
 import java.io.File
+import app.listeners.ItemLongClickListener
 
 /**
  * A recent image: n gets a tapped image (it opens), onLongClick an image ticked or unticked (after
@@ -26,12 +27,7 @@ class RecentsItemViewHolder(
         l.checkBox.visibility = if (isMultiSelect) View.VISIBLE else View.GONE
         l.checkBox.isChecked = isSelected
         l.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
-        // What ItemLongClickListener kind 6 does: multi-select on, then the image is ticked.
-        l.root.setOnLongClickListener {
-            longPressEnable()
-            onLongClick(file, position)
-            true
-        }
+        l.root.setOnLongClickListener(ItemLongClickListener(this, file, position, 6))
         l.root.setOnClickListener(RecentsFileClickListener(this, file, position, if (isMultiSelect) 1 else 0))
         l.checkBox.setOnClickListener(RecentsFileClickListener(this, file, position, 1))
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.listeners.ConversationRecordClickListener
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.ConversationRecord
+import app.listeners.ItemLongClickListener
 
 /**
  * A conversation bubble, left or right by the layout the adapter inflated: the spoken text above,
@@ -31,11 +32,7 @@ class VoiceTranslatorViewHolder(
         translation.text = record.outputString
         speak.setOnClickListener(ConversationRecordClickListener(this, record, position, 0))
         bubble.setOnClickListener(ConversationRecordClickListener(this, record, position, 1))
-        // What ItemLongClickListener does for a conversation record (its default kind).
-        bubble.setOnLongClickListener {
-            onItemAction(record, position, "LongClick")
-            true
-        }
+        bubble.setOnLongClickListener(ItemLongClickListener(this, record, position, 7))
         itemView.setBackgroundColor(if (isSelected) ContextCompat.getColor(itemView.context, R.color.selected_color) else Color.TRANSPARENT)
     }
 }
