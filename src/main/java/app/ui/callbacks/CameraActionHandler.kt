@@ -90,14 +90,13 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
                 activity.binding.cropImageView.croppedImage?.let { bitmap ->
                     InputImage.fromBitmap(bitmap, 0)
                 }?.let { image ->
-                    activity.textRecognizer.process(image).addOnSuccessListener(
-                        MultiCallbackAdapter(
-                            CameraActionHandler(
-                                activity,
-                                7
-                            ), 1
-                        )
-                    ).addOnFailureListener(
+                    // What MultiCallbackAdapter kinds 0-2 do: hand the text to the handler.
+                    activity.textRecognizer.process(image).addOnSuccessListener { text ->
+                        CameraActionHandler(
+                            activity,
+                            7
+                        )(text)
+                    }.addOnFailureListener(
                         CameraResultCallback2(
                             activity,
                             1
@@ -114,14 +113,12 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
                     InputImage.fromBitmap(bitmap, 0)
                 }?.let { image ->
                     activity.textRecognizer.process(image)
-                        .addOnSuccessListener(
-                            MultiCallbackAdapter(
-                                CameraActionHandler(
-                                    activity,
-                                    8
-                                ), 2
-                            )
-                        )
+                        .addOnSuccessListener { text ->
+                            CameraActionHandler(
+                                activity,
+                                8
+                            )(text)
+                        }
                         .addOnFailureListener(CameraResultCallback2(activity, 2))
                 }
             }
@@ -134,14 +131,12 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
                     InputImage.fromBitmap(bitmap, 0)
                 }?.let { image ->
                     activity.textRecognizer.process(image)
-                        .addOnSuccessListener(
-                            MultiCallbackAdapter(
-                                CameraActionHandler(
-                                    activity,
-                                    6
-                                ), 0
-                            )
-                        )
+                        .addOnSuccessListener { text ->
+                            CameraActionHandler(
+                                activity,
+                                6
+                            )(text)
+                        }
                         .addOnFailureListener(CameraResultCallback2(activity, 0))
                 }
             }

@@ -22,8 +22,8 @@ class CameraFocusTouchListener2(val activity: CameraActivityNotes) : View.OnTouc
                 // Sized to the preview view, so touch pixels map onto the preview's metering
                 // space.
                 val factory = SurfaceOrientedMeteringPointFactory(
-                    activity.binding().cameraPrevewView.width.toFloat(),
-                    activity.binding().cameraPrevewView.height.toFloat()
+                    activity.binding.cameraPrevewView.width.toFloat(),
+                    activity.binding.cameraPrevewView.height.toFloat()
                 )
 
                 val point = factory.createPoint(motionEvent.x, motionEvent.y)

@@ -20,7 +20,6 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.SortT
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.setSmartClickListener
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.share
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
-import kotlin.jvm.functions.Function1
 
 /**
  * Callbacks of the camera notes list screen, selected by action code.
@@ -86,15 +85,26 @@ public final class CameraNotesListCallback public constructor(
 
         // Pre-select the radio button of the current sort order
         val checkedButton: CompoundButton = when (sortOrder) {
-          SortType.ASCENDING -> binding.ascendingRadioButton
-          SortType.DESCENDING -> binding.descendingRadioButton
-          SortType.DATE_NEW -> binding.dateNewRadioButton
-          SortType.DATE_OLD -> binding.dateOldRadioButton
+          SortType.A_TO_Z -> binding.ascendingRadioButton
+          SortType.Z_TO_A -> binding.descendingRadioButton
+          SortType.NEWEST_FIRST -> binding.dateNewRadioButton
+          SortType.OLDEST_FIRST -> binding.dateOldRadioButton
           else -> binding.ascendingRadioButton
         }
 
         checkedButton.setChecked(true);
-        binding.txtOK.setSmartClickListener(CallbackDispatcher2(2, binding, activity))
+        binding.txtOK.setSmartClickListener {
+          // What CallbackDispatcher2 kind 2 does: the checked button's order, then dismiss.
+          val type = when (binding.listGroup.checkedRadioButtonId) {
+            R.id.ascendingRadioButton -> SortType.A_TO_Z
+            R.id.descendingRadioButton -> SortType.Z_TO_A
+            R.id.dateNewRadioButton -> SortType.NEWEST_FIRST
+            R.id.dateOldRadioButton -> SortType.OLDEST_FIRST
+            else -> SortType.A_TO_Z
+          }
+          activity.viewModel.setSortOrder(type)
+          CustomDialogBox.getInstance(activity)?.dismissDialog()
+        }
         // Action 9 has no branch of its own, so it reaches the default branch, which only
         // dismisses the dialog.
         binding.txtCancel.setSmartClickListener(CameraNotesListCallback(activity, 9))

@@ -14,7 +14,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.ItemN
 public final class CameraNotesObserver public constructor(
     public val activity: CameraVoiceNotesListActivity,
     public val action: Int,
-) : Observer<Any> {
+) : Observer<Any?> {
   public override fun onChanged(p1: Any?): Unit {
     when(action) {
       0 -> {

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import app.ui.runnables.IndexedRunnable
+import app.ui.listeners.CameraProviderListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.CameraActivityNotes
@@ -47,7 +47,7 @@ class CameraResultCallback2(
                     for (permission in permissions.keys) {
                         activity.prepareCamera()
                         val cameraProviderFuture = ProcessCameraProvider.getInstance(activity)
-                        val runnable = IndexedRunnable(24, cameraProviderFuture, activity)
+                        val runnable = CameraProviderListener(24, cameraProviderFuture, activity)
                         // The runnable runs on the main thread once the provider future completes.
                         cameraProviderFuture.addListener(runnable, ContextCompat.getMainExecutor(activity))
                     }

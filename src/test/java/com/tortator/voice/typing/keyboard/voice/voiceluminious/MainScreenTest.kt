@@ -7,6 +7,8 @@ import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.AwsTranslationActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.CameraActivityNotes
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.CameraVoiceNotesListActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.DicitionaryActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableTransparentActivity
@@ -16,10 +18,16 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Ph
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.SettingActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.StylishTextActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.ThemeActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.TranslationListActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.VoiceNotesActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.VoiceNotesListActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.VoiceTranslatorActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.WriteNotesActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.WriteNotesListActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.HomeVoiceToTextFragment
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.KeyboardFragment
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.lastTimeUserClicked
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.objects.Constaints
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -115,6 +123,27 @@ class MainScreenTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).nextStartedActivity.action)
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).nextStartedActivity.action)
+    }
+
+    @Test
+    fun eachHomeEntryOpensItsScreen() {
+        val main = mainScreen()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeVoiceToTextFragment>().single().binding!!
+        val opens = listOf(
+            home.btnTranslationNotesNotes to TranslationListActivity::class.java,
+            home.btnCameraNotes to CameraVoiceNotesListActivity::class.java,
+            home.btnVoiceNotesNotes to VoiceNotesListActivity::class.java,
+            home.btnWriteNotes to WriteNotesListActivity::class.java,
+            home.fabVoiceNotes to VoiceNotesActivity::class.java,
+            home.fabWriteNotes to WriteNotesActivity::class.java,
+            home.fabCameraNotes to CameraActivityNotes::class.java,
+            home.fabTranslaote to AwsTranslationActivity::class.java,
+        )
+        for ((entry, screen) in opens) {
+            lastTimeUserClicked = 0L
+            entry.performClick()
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
     }
 
     @Test

@@ -1,13 +1,12 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
-import app.ui.callbacks.CallbackDispatcher2
 import app.ui.callbacks.CameraNotesCallback
 import app.ui.callbacks.CameraNotesClickListener
 import app.ui.callbacks.CompatUtils
 import app.ui.callbacks.LanguageSelectionHandler
-import app.ui.callbacks.MultiCallbackAdapter
-import app.di2.ActionClickListener
 
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -22,6 +21,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+
+import com.bumptech.glide.Glide
 
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.CameraNoteDB
@@ -45,6 +46,10 @@ class CameraNotesTextActivity : AppCompatActivity() {
      * Cleared on every text edit. While it is true, a back press leaves without asking to save.
      */
     var save = false
+    var isSaved by ::save
+    // Kotlin gives isSaved the setter setSaved, so this third name needs another one.
+    @set:JvmName("setSavedFlag")
+    var saved by ::save
 
     /**
      * Inflated on first access, which is setContentView below. The back handler reads it
@@ -57,16 +62,21 @@ class CameraNotesTextActivity : AppCompatActivity() {
      * Registered as a field so it is in place before the activity reaches STARTED, as the Activity
      * Result API requires.
      */
-    private val startActivityLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        MultiCallbackAdapter(this, 26)
-    )
+    val startActivityLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { activityResult ->
+        // What MultiCallbackAdapter kind 26 does: a picked language becomes the note's.
+        if (activityResult.resultCode == RESULT_OK) {
+            viewModel.setCameraLanguageCode(activityResult.data?.getStringExtra("awsKeyLanguage") ?: "en")
+            invalidateOptionsMenu()
+        }
+    }
 
     /**
      * Enabled from the start. The toolbar home button also calls it directly, so both exits show
      * the same prompt.
      */
-    private val backPressHandler = object : OnBackPressedCallback(true) {
+    val backPressHandler = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // Ask before leaving only when there is unsaved text that differs from the stored note
             if ((viewModel.characterCount.value ?: 0) > 0 && viewModel.updateVoiceNote.value != CameraNoteDB(
@@ -136,7 +146,7 @@ class CameraNotesTextActivity : AppCompatActivity() {
             // The watcher is not attached yet, so onTextChanged does not run for this text.
             binding.mainTv.setText(selectedNoteDetailModel.body)
             // A note with no stored language falls back to "en".
-            viewModel.cameraLanguageCode = selectedNoteDetailModel.language ?: "en"
+            viewModel.setCameraLanguageCode(selectedNoteDetailModel.language ?: "en")
             viewModel.getNoteById(selectedNoteDetailModel.id.toInt())
         }
 
@@ -288,11 +298,18 @@ class CameraNotesTextActivity : AppCompatActivity() {
                 )
             )
         )
-        viewModel.isInputTextEmpty.observe(
-            this, Observer(
-                CallbackDispatcher2(1, this, drawableSend)
-            )
-        )
+        // What CallbackDispatcher2 kind 1 does: the send icon is tinted while there is text.
+        viewModel.isInputTextEmpty.observe(this) { isEmpty ->
+            try {
+                drawableSend?.colorFilter = PorterDuffColorFilter(
+                    ContextCompat.getColor(this, if (!isEmpty) R.color.color_primary else R.color.unselected_tint),
+                    PorterDuff.Mode.SRC_IN,
+                )
+                Glide.with(this).load(drawableSend).into(binding.sendButton)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -359,9 +376,15 @@ class CameraNotesTextActivity : AppCompatActivity() {
             item.itemId == R.id.delete -> {
                 viewModel.updateVoiceNote.value?.let { cameraNote ->
                     val dialogBinding = DeleteDialogBoxBinding.inflate(layoutInflater)
-                    dialogBinding.txtOK.setOnClickListener(
-                        ActionClickListener(1, this@CameraNotesTextActivity, cameraNote)
-                    )
+                    dialogBinding.txtOK.setOnClickListener {
+                        // What ActionClickListener kind 1 does.
+                        viewModel.deleteNoteById(cameraNote.id.toInt())
+                        toast("Deleted")
+                        Timber.tag("camera_n_text_del_ok").i("User clicked the Cancel to Delete Dialog Box Ok")
+                        CustomDialogBox.getInstance(this)?.dismissDialog()
+                        viewModel.updateVoiceNote.value = null
+                        backPressHandler.handleOnBackPressed()
+                    }
                     dialogBinding.txtCancel.setOnClickListener(
                         CameraNotesClickListener(
                             this@CameraNotesTextActivity,

@@ -1,6 +1,5 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -33,14 +32,14 @@ class CameraVoiceNotesListActivity : AppCompatActivity() {
     /**
      * Inflation is deferred until first use in onCreate, when layoutInflater is available.
      */
-    private val binding by lazy { ActivityCameraVoiceNotesListBinding.inflate(layoutInflater) }
-    private val viewModel by viewModel<CameraVoiceNotesListActivityViewModel>()
+    val binding by lazy { ActivityCameraVoiceNotesListBinding.inflate(layoutInflater) }
+    val viewModel by viewModel<CameraVoiceNotesListActivityViewModel>()
     /**
      * Assigned in onCreate before any listener or back press can read it.
      */
-    private lateinit var adapter: NotesAdapter
+    lateinit var adapter: NotesAdapter
     var show: Boolean = false
-    private var isMultiSelectMode: Boolean = false
+    var multiSelectMode: Boolean = false
 
     companion object {
         /**
@@ -67,36 +66,20 @@ class CameraVoiceNotesListActivity : AppCompatActivity() {
 
         //Recycle View Adapter
         adapter = NotesAdapter(
-            onDeleteClick = { checkbox, position ->
-                CameraNotesListCallback.onDeleteCheckBoxClick(checkbox, position, show,viewModel)
-            },
-            onItemClicked = { item ->
-                CameraNotesListCallback.onItemClicked(
-                    item,
-                    viewModel,
-                    this)
-            },
-            onItemSelected = { item, isSelected ->
-                CameraNotesListCallback.onItemSelected(
-                    item,
-                    isSelected,
-                    adapter,
-                    viewModel,
-                    onSelectionChanged = { selectAll, viewType ->
-                        CameraNotesListCallback.handleSelectionChanged(
-                            selectAll,
-                            binding,
-                            viewType
-                        )
-                    })
-            },
-            onItemLongClicked = { position ->
-                isMultiSelectMode = true
-                adapter.setMultiSelectMode(true)
+            CameraNotesListCallback(this, 0),
+            CameraNotesListCallback(this, 1),
+            CameraNotesListCallback(this, 2),
+            onLongClick = { item ->
+                // The first pick puts the list in multi-select, where a tap picks instead of opening.
+                if (!multiSelectMode) {
+                    multiSelectMode = true
+                    adapter.setMultiSelectMode(true)
+                }
+                CameraNotesListCallback(this, 3)(item)
             })
 
         //Live from ViewModel
-        viewModel.itemsForDelete.observe(this, CameraNotesObserver.onItemsForDeleteChanged(binding,adapter))
+        viewModel.itemsForDelete.observe(this, CameraNotesObserver(this, 0))
         binding.rcvRecyclerView.adapter = adapter
         binding.rcvRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -143,27 +126,20 @@ class CameraVoiceNotesListActivity : AppCompatActivity() {
         }
 
         //Add Note
-        binding.fab.setSmartClickListener(onClick = {
-            startActivity(Intent(this, CaptureNoteActivity::class.java))
-        })
+        binding.fab.setSmartClickListener(CameraNotesListCallback(this, 4))
 
         //Sort Option
-        binding.listShortButton.setSmartClickListener{
-            CameraNotesListCallback.onCameraListAShortClicked(binding,viewModel) }
+        binding.listShortButton.setSmartClickListener(CameraNotesListCallback(this, 5))
 
 
         //Sorted Note Observer
-        viewModel.sortedNotes.observe(this, CameraNotesObserver.onSortedNoteChanged(binding,adapter))
+        viewModel.sortedNotes.observe(this, CameraNotesObserver(this, 1))
 
         //Layout Type Changes
-        binding.listViewButton.setSmartClickListener{
-            CameraNotesListCallback.onCameralistViewClicked(binding,viewModel,this)
-        }
+        binding.listViewButton.setSmartClickListener(CameraNotesListCallback(this, 6))
         // LiveData also delivers the current value once the activity starts. sortedNotes is read
         // at that moment and may be null.
-        viewModel.layoutType.observe(this) { layoutType ->
-            CameraNotesListCallback.onLayoutTypeChanged(layoutType, binding, viewModel.sortedNotes.value, viewModel.interAds.notes_grid_list_inter, adapter)
-        }
+        viewModel.layoutType.observe(this, CameraNotesListCallback(this, 7))
     }
     //</editor-fold>
 
@@ -201,12 +177,8 @@ class CameraVoiceNotesListActivity : AppCompatActivity() {
         when (item.itemId) {
             R.id.listdelete -> {
                 val dialogBinding = DeleteDialogBoxBinding.inflate(layoutInflater)
-                dialogBinding.txtOK.setSmartClickListener{
-                    CameraNotesListCallback.onDeleteDialogOkClicked(adapter,viewModel)
-                }
-                dialogBinding.txtCancel.setOnClickListener {
-                    CameraNotesListCallback.onDeleteDialogCancelClicked()
-                }
+                dialogBinding.txtOK.setSmartClickListener(CameraNotesListCallback(this, 8))
+                dialogBinding.txtCancel.setOnClickListener(CameraNotesListCallback(this, 9))
                 // If getInstance returns null, the safe calls skip this and no dialog is shown.
                 val customDialog = CustomDialogBox.getInstance(this)?.setContentView(dialogBinding.root,false)
                 customDialog?.showDialog()
@@ -233,7 +205,7 @@ class CameraVoiceNotesListActivity : AppCompatActivity() {
     //</editor-fold>
 
     private fun exitMultiSelectMode() {
-        isMultiSelectMode = false
+        multiSelectMode = false
         adapter.clearSelection()
         adapter.setMultiSelectMode(false)
         viewModel.clearItemsForDelete()
@@ -244,7 +216,7 @@ class CameraVoiceNotesListActivity : AppCompatActivity() {
         override fun handleOnBackPressed() {
             // While multi-select is active, the first back press only leaves that mode. A second
             // press closes the activity.
-            if (isMultiSelectMode) {
+            if (multiSelectMode) {
                 exitMultiSelectMode()
             } else {
                 binding.root.hideKeyboard()

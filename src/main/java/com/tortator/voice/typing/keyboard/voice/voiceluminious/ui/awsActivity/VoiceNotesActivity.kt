@@ -1,6 +1,7 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
 import app.ui.callbacks.CompatUtils
+import app.ui.callbacks.LanguageSelectionHandler
 import app.ui.callbacks.VoiceNotesActionHandler
 import app.ui.callbacks.VoiceNotesActivityCallback
 import app.ui.callbacks.VoiceNotesClickListener
@@ -39,8 +40,6 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.KeyboardOpenListener
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.PhUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.capitalizeFirstCharacter
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.extractLanguageName
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.hideKeyboard
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
 import com.telriro.permissions.PermissionRequester
@@ -214,16 +213,10 @@ class VoiceNotesActivity : AppCompatActivity() {
         viewModel.canUndo.observe(this, VoiceNotesActivityCallback(this, 10))
         viewModel.isOptionsMenuVisible.observe(this, VoiceNotesActivityCallback(this, 11))
 
-        // What LanguageSelectionHandler kind 1 does: name and flag of the note's language.
-        viewModel.languageCode.observe(this) { languageID ->
-            noteSaved = false
-            invalidateOptionsMenu()
-            val languageModel = viewModel.retrieveLanguageModel(languageID)
-            binding.tvLanguage.text = languageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
-            val flag = ContextCompat.getDrawable(this, languageModel.countryFlag)!!
-            flag.setBounds(0, 0, flagIconSize, flagIconSize)
-            binding.tvLanguage.setCompoundDrawablesWithIntrinsicBounds(flag, null, sendIconGray, null)
-        }
+        viewModel.languageCode.observe(
+            this,
+            LanguageSelectionHandler(this, flagIconSize, sendIconGray, 1),
+        )
         // What CallbackDispatcher2 kind 6 does: the send icon is tinted while there is text.
         viewModel.isInputTextEmpty.observe(this) { isEmpty ->
             try {

@@ -1,6 +1,7 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity
 
 import app.ui.callbacks.CompatUtils
+import app.ui.callbacks.LanguageSelectionHandler
 import app.ui.callbacks.WriteNotesClickListener
 import app.ui.callbacks.WriteNotesResultHandler
 import app.ui.callbacks.WriteNotesUiCallback
@@ -31,8 +32,6 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.NoteDataCl
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsCustomViews.CustomDialogBox
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.WriteNotesViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.capitalizeFirstCharacter
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.extractLanguageName
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.hideKeyboard
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
 
@@ -117,17 +116,7 @@ class WriteNotesActivity : AppCompatActivity() {
         sendIconGray.setBounds(0, 0, iconSize, iconSize)
         val flagIconSize = resources.getDimensionPixelSize(R.dimen.drawable_icon_flag)
 
-        // What LanguageSelectionHandler's WriteNotesActivity kind does: name and flag of the
-        // note's language.
-        viewModel.languageCode.observe(this) { languageID ->
-            save = false
-            invalidateOptionsMenu()
-            val languageModel = viewModel.retrieveLanguageModel(languageID)
-            binding.tvLanguage.text = languageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
-            val flag = ContextCompat.getDrawable(this, languageModel.countryFlag)!!
-            flag.setBounds(0, 0, flagIconSize, flagIconSize)
-            binding.tvLanguage.setCompoundDrawablesWithIntrinsicBounds(flag, null, sendIconGray, null)
-        }
+        viewModel.languageCode.observe(this, LanguageSelectionHandler(this, flagIconSize, sendIconGray, 2))
         // What CallbackDispatcher2 kind 7 does: the send icon is tinted while there is text.
         viewModel.isInputTextEmpty.observe(this) { isEmpty ->
             try {
