@@ -17,14 +17,14 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.hideKeyboard
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The language picker of every screen that picks one. The extra awsKeyVoiceLanguagePass marks the
  * current language; a tapped row comes back as RESULT_OK with its code under awsKeyLanguage.
  */
 class AwsLanguageActivity : AppCompatActivity() {
-    // ActivityBindingFactory kind 0 inflates the same binding.
-    val binding by lazy { ActivityAwsLanguageBinding.inflate(layoutInflater) }
+    val binding: ActivityAwsLanguageBinding by lazy { ActivityBindingFactory(this, 0)() as ActivityAwsLanguageBinding }
     val viewModel by viewModel<AwsLanguageActivityViewModel>()
     lateinit var adapter: AwsLanguageAdapter
     var selectedLanguage = ""

@@ -15,6 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.clearTop
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.newTask
 import app.ui.callbacks.ClickDispatcher
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * Step one enables the keyboard in the system settings, step two selects it in the input method
@@ -22,7 +23,7 @@ import app.ui.callbacks.ClickDispatcher
  */
 class EnableActivity : AppCompatActivity() {
 
-    val binding: ActivityEnableBinding by lazy { ActivityEnableBinding.inflate(layoutInflater) }
+    val binding: ActivityEnableBinding by lazy { ActivityBindingFactory(this, 4)() as ActivityEnableBinding }
 
     var isRunning = false
     var comingFrom = EnableMove.FROM_SPLASH.ordinal

@@ -7,6 +7,7 @@ import app.ui.callbacks.KeyboardCheckCoroutine
 import app.ui.callbacks.EnableTransparentClickHandler
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityEnableTransparentBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.EnableMove
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The enable steps as an overlay: step 1 enables the keyboard, step 2 switches to it; the button
@@ -14,7 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.Enabl
  */
 class EnableTransparentActivity : AppCompatActivity() {
 
-    val binding: ActivityEnableTransparentBinding by lazy { ActivityEnableTransparentBinding.inflate(layoutInflater) }
+    val binding: ActivityEnableTransparentBinding by lazy { ActivityBindingFactory(this, 5)() as ActivityEnableTransparentBinding }
 
     var isRunning = false
     var comingFrom = EnableMove.FROM_SPLASH.ordinal

@@ -25,6 +25,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import timber.log.Timber
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The translator's history: a row expands to both texts, and can be shared, deleted or
@@ -37,8 +38,7 @@ class HistoryActivity : AppCompatActivity() {
         var initMarker = 0
     }
 
-    // ActivityBindingFactory kind 7 inflates the same binding.
-    val binding by lazy { ActivityHistoryBinding.inflate(layoutInflater) }
+    val binding: ActivityHistoryBinding by lazy { ActivityBindingFactory(this, 7)() as ActivityHistoryBinding }
     val mViewModel: NewTranslationHistoryViewModel by viewModel()
     lateinit var adapter: HistoryListAdapter
     var selectedPosition = -1

@@ -16,13 +16,14 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.PhUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The hub: the home (notes) tab and the keyboard tab, the app menu and the premium button.
  */
 class MainActivity : AppCompatActivity() {
 
-    val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
+    val binding: ActivityMainBinding by lazy { ActivityBindingFactory(this, 8)() as ActivityMainBinding }
     val viewModel: MainActivityViewModel by viewModel()
 
     private val mainActivityHandler = MainActivityHandler(this)

@@ -15,6 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.newTask
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.callbacks.ClickDispatcher
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The language chosen on the first run: the translator's, the voice typing's and the notes' own
@@ -27,7 +28,7 @@ class NewLanguageActivity : AppCompatActivity() {
         var initMarker = 0
     }
 
-    val binding: ActivityNewLanguageBinding by lazy { ActivityNewLanguageBinding.inflate(layoutInflater) }
+    val binding: ActivityNewLanguageBinding by lazy { ActivityBindingFactory(this, 9)() as ActivityNewLanguageBinding }
     val viewModel: AwsLanguageActivityViewModel by viewModel()
     private val adapter by lazy { NewLanguageAdapter(ClickDispatcher(this, 1)) }
 

@@ -16,6 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.ListItemCallback
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The images opened on the crop screen before (cached under cacheDir/Recent): a tap opens one on
@@ -27,8 +28,7 @@ class RecentImagesActivity : AppCompatActivity() {
         const val initMarker = 0
     }
 
-    // ActivityBindingFactory kind 10 inflates the same binding.
-    val binding by lazy { ActivityRecentImagesBinding.inflate(layoutInflater) }
+    val binding: ActivityRecentImagesBinding by lazy { ActivityBindingFactory(this, 10)() as ActivityRecentImagesBinding }
     val mViewModel: RecentActivityViewModel by viewModel()
 
     val adapter = RecentImageAdapter(

@@ -15,6 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.clearTop
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.newTask
 import timber.log.Timber
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The keyboard's options, each stored in AwsTinyDB under the key the keyboard reads, and below
@@ -22,7 +23,7 @@ import timber.log.Timber
  */
 class SettingActivity : AppCompatActivity() {
 
-    val binding: ActivitySettingBinding by lazy { ActivitySettingBinding.inflate(layoutInflater) }
+    val binding: ActivitySettingBinding by lazy { ActivityBindingFactory(this, 11)() as ActivitySettingBinding }
     private val tinyDB by lazy { AwsTinyDB.getInstance(this)!! }
 
     var isFromKeyboard = false

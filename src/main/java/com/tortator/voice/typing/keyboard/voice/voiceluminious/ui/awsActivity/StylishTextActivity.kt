@@ -10,12 +10,12 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.copyText
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.share
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
+import app.ui.callbacks.ActivityBindingFactory
 
 /** Type a text and see it in every style, each line with copy and share. */
 class StylishTextActivity : AppCompatActivity() {
 
-    // ActivityBindingFactory kind 12 inflates this binding.
-    val binding by lazy { ActivityStylishTextBinding.inflate(layoutInflater) }
+    val binding: ActivityStylishTextBinding by lazy { ActivityBindingFactory(this, 12)() as ActivityStylishTextBinding }
 
     // SwitchedFunction3Callback kind 0: copy or share one styled line.
     val adapter = AwsStylishTextAdapter { text, _, action ->

@@ -38,6 +38,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import timber.log.Timber
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * The written-note editor: a new note, or the note passed as "selected_note" by the list. Type,
@@ -46,7 +47,7 @@ import timber.log.Timber
  */
 class WriteNotesActivity : AppCompatActivity() {
     val viewModel by viewModel<WriteNotesViewModel>()
-    val binding by lazy { ActivityWriteNotesBinding.inflate(layoutInflater) }
+    val binding: ActivityWriteNotesBinding by lazy { ActivityBindingFactory(this, 18)() as ActivityWriteNotesBinding }
 
     /** True once the text is stored; a language change clears it. */
     var save = false

@@ -15,6 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.abstractCla
 
 import java.io.File
 import app.ui.callbacks.ListItemCallback
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * Recent image files with the same position-keyed selection as the notes adapters. There is one
@@ -78,16 +79,13 @@ class RecentImageAdapter(
         val rawView =
             LayoutInflater.from(parent.context).inflate(R.layout.recent_list_item, parent, false)
         val itemView = RecentListItemBinding.bind(rawView)
-        // A long press first turns multi-select on (what ActivityBindingFactory kind 20 does), then
-        // reports the image to onLongClick and ticks it (ListItemCallback kind 3).
+        // A long press first turns multi-select on (ActivityBindingFactory kind 20), then reports
+        // the image to onLongClick and ticks it (ListItemCallback kind 3).
         return RecentsItemViewHolder(
             itemView,
             onClick,
             ListItemCallback(this, 3),
-            {
-                multiSelectMode = true
-                notifyDataSetChanged()
-            }
+            { ActivityBindingFactory(this, 20)() }
         )
 
     }

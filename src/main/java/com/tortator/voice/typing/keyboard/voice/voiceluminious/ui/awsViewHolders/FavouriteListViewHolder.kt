@@ -20,6 +20,9 @@ class FavouriteListViewHolder(
     @JvmField var delete: (FavouriteTranslations) -> Unit,
     @JvmField val longPressEnable: (FavouriteTranslations) -> Unit
 ) : RecyclerView.ViewHolder(view.root) {
+    /** The row's views, view, under the name ActivityBindingFactory reads. */
+    val binding get() = view
+
 
     /**
      * Only the row whose position equals selectedPosition expands to show the target text, buttons

@@ -11,6 +11,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.T
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.HistoryListItemBinding
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.HistoryActivity
 import app.listeners.ItemLongClickListener
+import app.ui.callbacks.ActivityBindingFactory
 
 /**
  * A history row: m gets the position of a tapped row (expand), n an item long-pressed or ticked
@@ -25,6 +26,9 @@ class HistoryListViewHolder(
     @JvmField val q: (TranslationHistory) -> Unit,
     @JvmField val longPressEnable: (TranslationHistory) -> Unit
 ) : RecyclerView.ViewHolder(l.root) {
+    /** The row's views, l, under the name ActivityBindingFactory reads. */
+    val binding get() = l
+
     /** The long-press callback, n, under the name ItemLongClickListener reads. */
     @JvmField val onLongClick = n
 
@@ -54,7 +58,7 @@ class HistoryListViewHolder(
                 l.btnContainer.visibility = View.VISIBLE
                 val context = l.root.context
                 val viewModel = (context as HistoryActivity).mViewModel
-                val size = context.resources.getDimensionPixelSize(R.dimen.drawable_icon_flag)
+                val size = ActivityBindingFactory(this, 22)() as Int
                 val from = ContextCompat.getDrawable(context, viewModel.retrieveLanguageModel(item.sourceLanCode ?: "en").countryFlag)!!
                 from.setBounds(0, 0, size, size)
                 l.tvSource.setCompoundDrawables(from, null, null, null)
