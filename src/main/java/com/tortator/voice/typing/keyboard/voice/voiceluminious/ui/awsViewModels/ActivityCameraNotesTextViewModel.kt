@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * Holds the camera-note editor state: undo/redo flags, word count, a clock label refreshed every
  * second, the camera language code, and note CRUD forwarded to the repository.
  */
-class ActivityCameraNotesTextViewModel(private val dataRepo: MyDataRepo) : ViewModel() {
+class ActivityCameraNotesTextViewModel(val dataRepo: MyDataRepo) : ViewModel() {
 
     val allNotes: LiveData<List<CameraNoteDB>>
         get() = allNotesLiveData
@@ -64,7 +64,7 @@ class ActivityCameraNotesTextViewModel(private val dataRepo: MyDataRepo) : ViewM
     val characterCount: LiveData<Int>
         get() = characterCountLiveData
 
-    private val debounceDelayMs = 1000L
+    val debounceDelayMs = 1000L
 
 
 
@@ -107,7 +107,7 @@ class ActivityCameraNotesTextViewModel(private val dataRepo: MyDataRepo) : ViewM
     val nativeAds: NativeAdIds
         get() = dataRepo.nativeAdIds()
 
-    private val allNotesLiveData = MutableLiveData<List<CameraNoteDB>>()
+    val allNotesLiveData = MutableLiveData<List<CameraNoteDB>>()
     var updateVoiceNote = MutableLiveData<CameraNoteDB>()
     private val optionsMenuVisibilityState = MutableLiveData<Boolean>()
     val isOptionsMenuVisible: LiveData<Boolean> get() = optionsMenuVisibilityState
@@ -133,7 +133,7 @@ class ActivityCameraNotesTextViewModel(private val dataRepo: MyDataRepo) : ViewM
         }
     }
 
-    private fun updateFormattedDateTime() {
+    fun updateFormattedDateTime() {
         val currentDateTime = Calendar.getInstance().time
         // hh is the 12-hour clock, and "a" adds the AM/PM marker in the default locale's wording.
         val dateTimeFormat = SimpleDateFormat("dd-MM-yyyy hh:mm:ss a", Locale.getDefault())
