@@ -3,13 +3,10 @@ package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels
 import app.notes.jobs.CameraNotesListDeleteSelectedJob
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.CameraNoteDB
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.InterAdIds
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.ItemNotes
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.SortType
 import kotlinx.coroutines.launch
 
@@ -17,19 +14,9 @@ import kotlinx.coroutines.launch
  * The camera notes list: every stored camera note in the chosen sort order and layout (both kept
  * in the repo's preferences, shared with the other notes lists), and the notes picked for deletion.
  */
-class CameraVoiceNotesListActivityViewModel(val dataRepo: MyDataRepo) : ViewModel() {
+class CameraVoiceNotesListActivityViewModel(dataRepo: MyDataRepo) : SortableListViewModel<CameraNoteDB>(dataRepo) {
     val interAds: InterAdIds
         get() = dataRepo.interAdIds()
-
-    private val _layoutType = MutableLiveData(ItemNotes.entries[dataRepo.getRCVLayoutType()])
-    val layoutType: LiveData<ItemNotes>
-        get() = _layoutType
-
-    private val _itemsForDelete = MutableLiveData<ArrayList<CameraNoteDB>>(arrayListOf())
-    val itemsForDelete: LiveData<ArrayList<CameraNoteDB>>
-        get() = _itemsForDelete
-
-    val _sortOrder = MutableLiveData(SortType.entries[dataRepo.getLayoutSortType()])
 
     private val allNotes = dataRepo.getAllCameraNotes()
 
@@ -42,29 +29,6 @@ class CameraVoiceNotesListActivityViewModel(val dataRepo: MyDataRepo) : ViewMode
         addSource(allNotes, update)
         addSource(_sortOrder, update)
         addSource(_layoutType, update)
-    }
-
-    fun setSortOrder(sortOrder: SortType) {
-        _sortOrder.value = sortOrder
-        dataRepo.saveLayoutSortType(sortOrder)
-    }
-
-    fun toggleLayout() {
-        _layoutType.value = if (_layoutType.value == ItemNotes.LIST_VIEW) ItemNotes.GRID_VIEW else ItemNotes.LIST_VIEW
-        dataRepo.saveRCVLayoutType(_layoutType.value!!)
-    }
-
-    /**
-     * Picking a note that is already picked drops it again.
-     */
-    fun toggleItemForDelete(item: CameraNoteDB) {
-        val currentList = _itemsForDelete.value ?: arrayListOf()
-        if (currentList.contains(item)) currentList.remove(item) else currentList.add(item)
-        _itemsForDelete.value = currentList
-    }
-
-    fun clearItemsForDelete() {
-        _itemsForDelete.value = arrayListOf()
     }
 
     fun deleteMultipleNotes() {

@@ -5,12 +5,9 @@ import app.notes.jobs.deleteSelectedVoiceNotesCoroutine
 import app.notes.jobs.deleteVoiceNoteByIdCoroutine
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.VoiceNotesDB
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.ItemNotes
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.enums.SortType
 import kotlinx.coroutines.launch
 
@@ -18,17 +15,7 @@ import kotlinx.coroutines.launch
  * The voice notes list: every stored voice note in the chosen sort order and layout (both kept in
  * the repo's preferences), and the notes picked for deletion.
  */
-class VoiceNotesListViewModel(val dataRepo: MyDataRepo) : ViewModel() {
-    private val _layoutType = MutableLiveData(ItemNotes.entries[dataRepo.getRCVLayoutType()])
-    val layoutType: LiveData<ItemNotes>
-        get() = _layoutType
-
-    private val _itemsForDelete = MutableLiveData<ArrayList<VoiceNotesDB>>(arrayListOf())
-    val itemsForDelete: LiveData<ArrayList<VoiceNotesDB>>
-        get() = _itemsForDelete
-
-    val _sortOrder = MutableLiveData(SortType.entries[dataRepo.getLayoutSortType()])
-
+class VoiceNotesListViewModel(dataRepo: MyDataRepo) : SortableListViewModel<VoiceNotesDB>(dataRepo) {
     private val allNotes = dataRepo.getAllVoiceNotes()
 
     /**
@@ -40,29 +27,6 @@ class VoiceNotesListViewModel(val dataRepo: MyDataRepo) : ViewModel() {
         addSource(allNotes, update)
         addSource(_sortOrder, update)
         addSource(_layoutType, update)
-    }
-
-    fun setSortOrder(sortOrder: SortType) {
-        _sortOrder.value = sortOrder
-        dataRepo.saveLayoutSortType(sortOrder)
-    }
-
-    fun toggleLayout() {
-        _layoutType.value = if (_layoutType.value == ItemNotes.LIST_VIEW) ItemNotes.GRID_VIEW else ItemNotes.LIST_VIEW
-        dataRepo.saveRCVLayoutType(_layoutType.value!!)
-    }
-
-    /**
-     * Picking a note that is already picked drops it again.
-     */
-    fun toggleItemForDelete(item: VoiceNotesDB) {
-        val currentList = _itemsForDelete.value ?: arrayListOf()
-        if (currentList.contains(item)) currentList.remove(item) else currentList.add(item)
-        _itemsForDelete.value = currentList
-    }
-
-    fun clearItemsForDelete() {
-        _itemsForDelete.value = arrayListOf()
     }
 
     fun deleteMultipleNotes() {
