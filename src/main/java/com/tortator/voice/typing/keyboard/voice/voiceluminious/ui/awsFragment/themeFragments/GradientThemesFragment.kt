@@ -1,6 +1,5 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.themeFragments
 
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,15 +7,11 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
 import app.rewards.GradientThemeActionCallback
 import app.rewards.GradientThemesChangeObserver
-import app.ui.callbacks.CompatUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.FragmentGradientThemesBinding
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.AllThemeModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.AwsThemeGradientAdapter
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.AwsThemeActivityViewModel
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.notifyObserver
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -32,23 +27,8 @@ class GradientThemesFragment : Fragment() {
 
     // app.ui.callbacks.MultiCallbackAdapter.onActivityResult, the theme branch: store the applied
     // theme and mark it.
-    val rcLauchThemePreview = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
-        if (activityResult.resultCode == -1) {
-            val data = activityResult.data!!
-            val model = (if (Build.VERSION.SDK_INT >= 33) CompatUtils.getThemeSelected(data)
-            else data.getParcelableExtra<AllThemeModel>("themeSelected")) as AllThemeModel?
-            if (model != null) {
-                themeViewModel().setSelectedThemePref(model.themeId, model.fragmentString!!)
-                for (theme in themeViewModel().themeGradientList) {
-                    theme.boolean_selected = false
-                }
-                model.boolean_selected = true
-                val adapter: RecyclerView.Adapter<*> = themesAdapter
-                adapter.notifyDataSetChanged()
-                themeViewModel().changeLiveData.postValue(true)
-                themeViewModel().changeLiveData.notifyObserver()
-            }
-        }
+    val rcLauchThemePreview = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        viewModel.onThemePreviewResult(it, themesAdapter)
     }
 
     companion object {}

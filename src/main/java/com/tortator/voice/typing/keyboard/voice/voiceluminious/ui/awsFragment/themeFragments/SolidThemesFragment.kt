@@ -1,7 +1,5 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.themeFragments
 
-import android.app.Activity
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,12 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import app.rewards.ChangeObserverCoroutine
 import app.rewards.SolidThemeActionCallback
-import app.ui.callbacks.CompatUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.FragmentSolidThemesBinding
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.AllThemeModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.AwsThemeSolidAdapter
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.AwsThemeActivityViewModel
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.notifyObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /** The solid colour themes; a tapped card opens its preview, an applied one comes back marked. */
@@ -27,22 +22,8 @@ class SolidThemesFragment : Fragment() {
     val themesAdapter = AwsThemeSolidAdapter(SolidThemeActionCallback(this, 0))
 
     // app.rewards.CallbackDispatcher kind 0: store the applied theme and mark it.
-    val rcLauchThemePreview = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            val data = result.data!!
-            val selectedTheme = (
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) CompatUtils.getThemeSelected(data)
-                else data.getParcelableExtra<AllThemeModel>("themeSelected")
-                ) as AllThemeModel?
-            selectedTheme?.let { theme ->
-                viewModel.setSelectedThemePref(theme.themeId, theme.fragmentString!!)
-                viewModel.themeGradientList.forEach { item -> item.boolean_selected = false }
-                theme.boolean_selected = true
-                themesAdapter.notifyDataSetChanged()
-                viewModel.changeLiveData.postValue(true)
-                viewModel.changeLiveData.notifyObserver()
-            }
-        }
+    val rcLauchThemePreview = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        viewModel.onThemePreviewResult(it, themesAdapter)
     }
 
     companion object {}

@@ -1,7 +1,5 @@
 package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.themeFragments
 
-import android.app.Activity
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,12 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.rewards.WallpaperThemeCallback
 import app.rewards.WallpaperThemeChangeObserver
-import app.ui.callbacks.CompatUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.FragmentWallpaperThemesBinding
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.AllThemeModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsAdpater.AwsThemeWallpaperAdapter
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.AwsThemeActivityViewModel
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.notifyObserver
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -29,22 +24,8 @@ class WallpaperThemesFragment : Fragment() {
     val themesAdapter = AwsThemeWallpaperAdapter(WallpaperThemeCallback(this, 0))
 
     // app.rewards.CallbackDispatcher kind 2: store the applied theme and mark it.
-    val rcLauchThemePreview = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            val data = result.data!!
-            val selectedTheme = (
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) CompatUtils.getThemeSelected(data)
-                else data.getParcelableExtra<AllThemeModel>("themeSelected")
-                ) as AllThemeModel?
-            selectedTheme?.let { theme ->
-                viewModel.setSelectedThemePref(theme.themeId, theme.fragmentString!!)
-                viewModel.themeGradientList.forEach { item -> item.boolean_selected = false }
-                theme.boolean_selected = true
-                themesAdapter.notifyDataSetChanged()
-                viewModel.changeLiveData.postValue(true)
-                viewModel.changeLiveData.notifyObserver()
-            }
-        }
+    val rcLauchThemePreview = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        viewModel.onThemePreviewResult(it, themesAdapter)
     }
 
     companion object {}
