@@ -5,8 +5,6 @@ import app.ui.callbacks.CameraNotesClickListener
 import app.ui.callbacks.CompatUtils
 import app.ui.callbacks.LanguageSelectionHandler
 
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -22,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 
-import com.bumptech.glide.Glide
 
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.CameraNoteDB
@@ -298,18 +295,7 @@ class CameraNotesTextActivity : AppCompatActivity() {
                 )
             )
         )
-        // What CallbackDispatcher2 kind 1 does: the send icon is tinted while there is text.
-        viewModel.isInputTextEmpty.observe(this) { isEmpty ->
-            try {
-                drawableSend?.colorFilter = PorterDuffColorFilter(
-                    ContextCompat.getColor(this, if (!isEmpty) R.color.color_primary else R.color.unselected_tint),
-                    PorterDuff.Mode.SRC_IN,
-                )
-                Glide.with(this).load(drawableSend).into(binding.sendButton)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        viewModel.isInputTextEmpty.observe(this, sendIconTint(drawableSend, binding.sendButton))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -11,8 +11,6 @@ import app.ui.callbacks.VoiceNotesResultHandler
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -27,7 +25,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
-import com.bumptech.glide.Glide
 
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.VoiceNotesDB
@@ -217,18 +214,7 @@ class VoiceNotesActivity : AppCompatActivity() {
             this,
             LanguageSelectionHandler(this, flagIconSize, sendIconGray, 1),
         )
-        // What CallbackDispatcher2 kind 6 does: the send icon is tinted while there is text.
-        viewModel.isInputTextEmpty.observe(this) { isEmpty ->
-            try {
-                sendIcon?.colorFilter = PorterDuffColorFilter(
-                    ContextCompat.getColor(this, if (!isEmpty) R.color.color_primary else R.color.unselected_tint),
-                    PorterDuff.Mode.SRC_IN,
-                )
-                Glide.with(this).load(sendIcon).into(binding.sendButton)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        viewModel.isInputTextEmpty.observe(this, sendIconTint(sendIcon, binding.sendButton))
     }
 
     /**

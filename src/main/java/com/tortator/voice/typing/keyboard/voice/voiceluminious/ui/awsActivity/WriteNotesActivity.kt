@@ -6,8 +6,6 @@ import app.ui.callbacks.WriteNotesClickListener
 import app.ui.callbacks.WriteNotesResultHandler
 import app.ui.callbacks.WriteNotesUiCallback
 
-import android.graphics.PorterDuff
-import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -22,7 +20,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
-import com.bumptech.glide.Glide
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.NoteDB
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityWriteNotesBinding
@@ -118,18 +115,7 @@ class WriteNotesActivity : AppCompatActivity() {
         val flagIconSize = resources.getDimensionPixelSize(R.dimen.drawable_icon_flag)
 
         viewModel.languageCode.observe(this, LanguageSelectionHandler(this, flagIconSize, sendIconGray, 2))
-        // What CallbackDispatcher2 kind 7 does: the send icon is tinted while there is text.
-        viewModel.isInputTextEmpty.observe(this) { isEmpty ->
-            try {
-                sendIcon?.colorFilter = PorterDuffColorFilter(
-                    ContextCompat.getColor(this, if (!isEmpty) R.color.color_primary else R.color.unselected_tint),
-                    PorterDuff.Mode.SRC_IN,
-                )
-                Glide.with(this).load(sendIcon).into(binding.sendButton)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        viewModel.isInputTextEmpty.observe(this, sendIconTint(sendIcon, binding.sendButton))
     }
 
     /** Back and the toolbar's up arrow offer to save text that isn't stored yet. */
