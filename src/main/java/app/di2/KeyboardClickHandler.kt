@@ -60,10 +60,11 @@ class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, priv
                 } else if (!keyboardService.f) {
                     try {
                         if (keyboardService.x) {
-                            // close is set false before listening starts, so the next click on
-                            // this button dismisses the popup.
-                            AwsVoiceRecognizerPopups.close = false
+                            // close is set false once listening has started, so the next click
+                            // on this button dismisses the popup; a device without speech
+                            // recognition throws before that and keeps it true.
                             keyboardService.startListning()
+                            AwsVoiceRecognizerPopups.close = false
                         } else Toast.makeText(
                             keyboardService,
                             R.string.language_not_supported,

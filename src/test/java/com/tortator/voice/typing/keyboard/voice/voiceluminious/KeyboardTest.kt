@@ -5,10 +5,12 @@ import android.content.ComponentName
 import android.content.IntentFilter
 import android.inputmethodservice.Keyboard
 import android.inputmethodservice.KeyboardView
+import android.media.AudioManager
 import android.os.Binder
 import android.os.Bundle
 import android.os.IBinder
 import android.os.SystemClock
+import android.os.Vibrator
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.text.InputType
@@ -42,7 +44,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioManager
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /** Jobs 7-11: the keyboard started in its host, as the system starts an input method for an editor. */
@@ -220,11 +227,59 @@ class KeyboardTest {
     }
 
     @Test
-    fun job9_theRecognisedSpeechIsTyped() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    @Config(shadows = [KeyClickShadow::class])
+    fun keyPressesClickAndVibrateOnlyWhenTheSettingsSaySo() {
+        KeyClickShadow.played = 0
+        start()
+        val vibrator = shadowOf(app.getSystemService(Vibrator::class.java))
+        type("a")
+        assertEquals(0, KeyClickShadow.played)
+        assertEquals(0L, vibrator.milliseconds)
+        tinyDB.putBoolean("prefSound", true)
+        tinyDB.putBoolean("prefVibrate", true)
+        bind()
+        type("b")
+        assertEquals(1, KeyClickShadow.played)
+        assertTrue(vibrator.milliseconds > 0)
+    }
+
+    @Test
+    fun autoCompletionPutsTheFirstSuggestionInPlaceOfTheWordFinishedBySpace() {
+        start()
+        type("wea ")
+        assertEquals("wea ", text)
+        tinyDB.putBoolean("prefAutocompletion", true)
+        bind()
+        type("wea")
+        val first = suggestions().keys.first()
+        tap(32)
+        assertEquals("wea $first ", text)
+    }
+
+    private fun addRecognizer() {
         val recognizer = ComponentName("com.example.speech", "com.example.speech.Recognizer")
         shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
         shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+    }
+
+    @Test
+    fun withoutASpeechRecogniserEachTapOnTheMicSaysSo() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        start()
+        val mic = root.findViewById<View>(R.id.mic)!!
+        mic.performClick()
+        mic.performClick()
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertEquals(app.getString(R.string.device_not_supported), ShadowToast.getTextOfLatestToast())
+        addRecognizer()
+        mic.performClick()
+        assertTrue(service.voiceRecognitionPopup!!.isShowing)
+    }
+
+    @Test
+    fun job9_theRecognisedSpeechIsTyped() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        addRecognizer()
         start()
         root.findViewById<View>(R.id.mic)!!.performClick()
         val popup = shadowOf(app).latestPopupWindow as AwsVoiceRecognizerPopups
@@ -286,5 +341,18 @@ class KeyboardTest {
         assertEquals(2, service.n)
         type("ok")
         assertEquals("ok", text)
+    }
+}
+
+/** Counts the key-click sounds played. */
+@Implements(AudioManager::class)
+class KeyClickShadow : ShadowAudioManager() {
+    @Implementation
+    fun playSoundEffect(effectType: Int, volume: Float) {
+        if (effectType == AudioManager.FX_KEYPRESS_STANDARD) played++
+    }
+
+    companion object {
+        var played = 0
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.inputmethodservice.InputMethodService
 import android.inputmethodservice.Keyboard
 import android.inputmethodservice.KeyboardView
+import android.media.AudioManager
+import android.os.Vibrator
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import android.text.InputType
@@ -137,6 +139,9 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     private var emojiPopup: AwsEmojiconsAwsPopupAws? = null
     private var currentLayout = 0
     private var prediction = true
+    private var autoComplete = false
+    private var sound = false
+    private var vibrate = false
 
     override fun onCreate() {
         super.onCreate()
@@ -190,6 +195,9 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
             setInputView(onCreateInputView())
         keyboardView?.isPreviewEnabled = tinyDB.getBoolean("prefKeyPreview")
         prediction = tinyDB.getBoolean("prefPrediction")
+        autoComplete = tinyDB.getBoolean("prefAutocompletion")
+        sound = tinyDB.getBoolean("prefSound")
+        vibrate = tinyDB.getBoolean("prefVibrate")
         g = StringBuilder()
         showSuggestions(mutableListOf())
         val inputType = info?.inputType ?: 0
@@ -260,7 +268,8 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
                     else -> ic.commitText("\n", 1)
                 }
             }
-            32 -> {
+            // Auto-completion puts the first suggestion shown in place of the word, as a tap on it does.
+            32 -> if (autoComplete && !g.isNullOrEmpty() && !w.isNullOrEmpty()) settext(0) else {
                 finishWord()
                 ic.commitText(" ", 1)
             }
@@ -286,7 +295,11 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
         currentInputConnection?.commitText(text, 1)
     }
 
-    override fun onPress(primaryCode: Int) {}
+    /** A key press clicks and vibrates when the settings ask for it. */
+    override fun onPress(primaryCode: Int) {
+        if (sound) (getSystemService(AUDIO_SERVICE) as AudioManager).playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD, -1f)
+        if (vibrate) (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(VIBRATION_MILLIS)
+    }
     override fun onRelease(primaryCode: Int) {}
     override fun swipeLeft() {}
     override fun swipeRight() {}
@@ -495,6 +508,7 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
 
     companion object {
         private const val MAX_SUGGESTIONS = 10
+        private const val VIBRATION_MILLIS = 20L
         /** The word list, read once for every keyboard of the process. */
         private var words: List<String>? = null
 
