@@ -89,7 +89,9 @@ class WriteNotesListCallback(
 
             4 -> {
                 // p1 is the current selection. Any non-empty selection turns on multi-select mode,
-                // and the title shows its size, for example "3 selected".
+                // and the title shows its size, for example "3 selected". The first pick switches
+                // the adapter to multi-select, where a tap picks instead of opening.
+                if ((p1 as ArrayList<*>).size > 0 && !activity.multiSelectMode) activity.adapter.setMultiSelectMode(true)
                 activity.multiSelectMode = (p1 as ArrayList<*>).size > 0
                 if (activity.multiSelectMode) {
                     activity.binding.toolbar.title = "${p1.size} selected"

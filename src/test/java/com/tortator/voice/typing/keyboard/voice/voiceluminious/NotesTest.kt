@@ -263,14 +263,23 @@ class NotesTest {
         assertEquals("Voice Notes", list.binding.toolbar.title.toString())
     }
 
+    /** The empty state shows in place of the list and its Sort and List View buttons, and the other way round. */
+    private fun assertEmptyState(list: WriteNotesListActivity, empty: Boolean) = with(list.binding) {
+        assertEquals(listOf(empty, !empty, !empty), listOf(noData, listShortButton, listViewButton).map { it.visibility == View.VISIBLE })
+    }
+
     @Test
-    fun writtenNotesPickedByLongPressAreDeletedAndDeleteAllEmptiesTheList() {
+    fun writtenNotesPickedByLongPressAndTapAreDeletedAndAnEmptyListShowsItsEmptyState() {
         val list = AppDriver.launch(WriteNotesListActivity::class.java)
+        settle("the notes") { list.viewModel.sortedNotes.value != null }
+        assertEmptyState(list, true)
         listOf("x", "y", "z").forEach { newWrittenNote(list, it) }
         settle("the notes") { list.adapter.itemCount == 3 }
+        assertEmptyState(list, false)
         rows(list.binding.rcvRecyclerView)[0].performLongClick()
-        rows(list.binding.rcvRecyclerView)[2].performLongClick()
+        rows(list.binding.rcvRecyclerView)[2].performClick()
         assertEquals("2 selected", list.binding.toolbar.title.toString())
+        assertEquals(null, shadowOf(list).nextStartedActivity)
         shadowOf(list).clickMenuItem(R.id.delete)
         settle("the picked notes to go") { list.adapter.itemCount == 1 }
         assertEquals(listOf("y"), bodies(list.binding.rcvRecyclerView))
@@ -279,5 +288,6 @@ class NotesTest {
         CustomDialogBox.dialog!!.requireViewById<View>(R.id.txtOK).performClick()
         settle("an empty list") { list.adapter.itemCount == 0 }
         assertEquals("Delete all", ShadowToast.getTextOfLatestToast())
+        assertEmptyState(list, true)
     }
 }

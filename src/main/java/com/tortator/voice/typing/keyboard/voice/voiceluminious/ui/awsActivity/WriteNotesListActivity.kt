@@ -87,9 +87,10 @@ class WriteNotesListActivity : AppCompatActivity() {
         // The sort dialog (what EnumList.showSelectAscDesc stands for).
         binding.listShortButton.setOnClickListener(WriteNotesListClickListener(this, 1))
         // invalidateMenu() runs again here because menu visibility depends on whether any notes
-        // exist.
+        // exist; the layout callback switches between the list and the empty state.
         viewModel.sortedNotes.observe(this){it ->
             adapter.setWriteNotesData(it, viewModel.layoutType.value)
+            WriteNotesListCallback(this, 5)(viewModel.layoutType.value)
             invalidateMenu()
         }
 
