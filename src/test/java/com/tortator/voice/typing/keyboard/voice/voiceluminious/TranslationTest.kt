@@ -111,8 +111,19 @@ class TranslationTest {
 
         rowView(history.binding.rcvRecyclerView, 0).performClick()
         AppDriver.idle()
-        val first = HistoryListItemBinding.bind(rowView(history.binding.rcvRecyclerView, 0))
+        var first = HistoryListItemBinding.bind(rowView(history.binding.rcvRecyclerView, 0))
         assertEquals(View.VISIBLE, first.tvTragetText.visibility)
+        assertButtonsShown(first, true)
+        first.imgFavourite.performClick()
+        waitFor { io { repo.translationHistoryDao.getAllFavoriteItems(true) }.size == 1 }
+        first.imgShareOutPut.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(history).nextStartedActivity.action)
+        rowView(history.binding.rcvRecyclerView, 0).performClick()
+        AppDriver.idle()
+        assertButtonsShown(HistoryListItemBinding.bind(rowView(history.binding.rcvRecyclerView, 0)), false)
+        rowView(history.binding.rcvRecyclerView, 0).performClick()
+        AppDriver.idle()
+        first = HistoryListItemBinding.bind(rowView(history.binding.rcvRecyclerView, 0))
         first.imgDelete.performClick()
         waitFor { history.adapter.itemCount == 2 }
         assertEquals(listOf("two", "three"), texts(history.binding.rcvRecyclerView))
@@ -176,6 +187,7 @@ class TranslationTest {
         AppDriver.idle()
         val first = HistoryListItemBinding.bind(rowView(favourites.binding.rcvRecyclerView, 0))
         assertEquals(View.VISIBLE, first.tvTragetText.visibility)
+        assertButtonsShown(first, true)
         first.imgShareOutPut.performClick()
         val shared = shadowOf(favourites).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Translate From:\n" + first.tvSource.text))
@@ -231,6 +243,12 @@ class TranslationTest {
             list.scrollToPosition(position)
             AppDriver.idle()
             return list.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+
+        /** An opened row shows its buttons at their size; a closed one hides them. */
+        fun assertButtonsShown(row: HistoryListItemBinding, shown: Boolean) {
+            assertEquals(shown, row.btnContainer.isShown)
+            if (shown) assertEquals((40 * row.root.resources.displayMetrics.density).toInt(), row.imgDelete.height)
         }
 
         /** The first text of each row, in order. */
