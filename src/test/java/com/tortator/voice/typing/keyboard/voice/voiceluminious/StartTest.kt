@@ -67,13 +67,13 @@ class StartTest {
     fun thePaywallListsTheSubscriptionsStaysUnpaidAndCloseGoesToTheMainScreen() {
         val paywall = AppDriver.launch(InAppPurchaseActivity::class.java, Intent(RuntimeEnvironment.getApplication(), InAppPurchaseActivity::class.java).putExtra("isFromSplash", true))
         AppDriver.idle()
-        val binding = com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.ActivityInAppPurchaseBinding.bind(
-            paywall.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertEquals("USD1.99", binding.tvWeeklyPrice.text.toString())
-        assertEquals("USD4.99", binding.tvMonthlyPrice.text.toString())
-        assertEquals("USD29.99", binding.tvYearlyPrice.text.toString())
+        // The screen takes its "In App Material" switch out on creation, so its binding can't be rebuilt from the views.
+        fun text(id: Int) = paywall.findViewById<android.widget.TextView>(id)!!.text.toString()
+        assertEquals("USD1.99", text(R.id.tvWeeklyPrice))
+        assertEquals("USD4.99", text(R.id.tvMonthlyPrice))
+        assertEquals("USD29.99", text(R.id.tvYearlyPrice))
         assertFalse(tinyDB.getBoolean("isUserSubscribed"))
-        binding.btnClose.performClick()
+        paywall.findViewById<android.view.View>(R.id.btnClose)!!.performClick()
         assertEquals(MainActivity::class.java, AppDriver.next(paywall).javaClass)
     }
 }
