@@ -11,6 +11,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.AwsTinyDB
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,7 @@ class StartTest {
         val paywall = AppDriver.launch(InAppPurchaseActivity::class.java, Intent(RuntimeEnvironment.getApplication(), InAppPurchaseActivity::class.java).putExtra("isFromSplash", true))
         AppDriver.idle()
         // The screen takes its "In App Material" switch out on creation, so its binding can't be rebuilt from the views.
+        assertNull(paywall.findViewById<android.view.View>(R.id.inAppMaterial))
         fun text(id: Int) = paywall.findViewById<android.widget.TextView>(id)!!.text.toString()
         assertEquals("USD1.99", text(R.id.tvWeeklyPrice))
         assertEquals("USD4.99", text(R.id.tvMonthlyPrice))
