@@ -80,6 +80,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -141,7 +142,16 @@ class SwitchingCallback(
         // ATOMIC means the coroutine cannot be cancelled before it starts running, so collection
         // always starts even if the subscriber disposes at once.
         val job = GlobalScope.launch(Dispatchers.Unconfined + ctx, CoroutineStart.ATOMIC) {
-            flow.collect { e.onNext(it) }
+            try {
+                flow.collect { e.onNext(it) }
+                e.onComplete()
+            } catch (t: Throwable) {
+                if (t is CancellationException) {
+                    e.onComplete()
+                } else {
+                    e.tryOnError(t)
+                }
+            }
         }
         // Disposing the Observable cancels the job, which stops collection of the flow.
         e.setCancellable(RxCancellable(job))
