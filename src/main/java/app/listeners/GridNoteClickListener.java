@@ -30,7 +30,7 @@ public final class GridNoteClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 // The click goes to onLongClick, the same callback a long press uses.
-                holder.onLongClick.invoke(noteDataClass, position);
+                holder.onLongClick.invoke(position);
                 return;
             default:
                 // Only GONE counts as hidden, so VISIBLE and INVISIBLE both become GONE.
@@ -39,7 +39,7 @@ public final class GridNoteClickListener implements View.OnClickListener {
                 } else {
                     holder.binding.checkedIcon.setVisibility(View.GONE);
                 }
-                holder.onLongClick.invoke(noteDataClass, position);
+                holder.onLongClick.invoke(position);
                 return;
         }
     }
