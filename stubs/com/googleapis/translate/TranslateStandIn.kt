@@ -43,7 +43,7 @@ object TranslateStandIn {
     }
 
     private fun answer(socket: Socket) {
-        // The request line is read as bytes: the app sends its text with only spaces escaped.
+        // The request line is read as bytes; the app sends its text percent-encoded as UTF-8.
         val input = socket.getInputStream()
         val line = ByteArrayOutputStream()
         while (true) {

@@ -9,6 +9,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
+import java.net.URLEncoder
 
 /**
  * Translate text using Google Translate API
@@ -39,7 +40,7 @@ suspend fun translateTextCoroutine(
     // The base URL is the setting translate.base.url, the public service when unset.
     url = System.getProperty("translate.base.url", "https://translate.googleapis.com/") + "translate_a/single?client=gtx&sl=" +
             fromLanguage + "&tl=" + toLanguage + "&dt=t&q=" +
-            encodedText.trim().replace(" ", "%20") +
+            URLEncoder.encode(encodedText.trim(), "UTF-8").replace("+", "%20") +
             "&ie=UTF-8&oe=UTF-8"
 
     try {

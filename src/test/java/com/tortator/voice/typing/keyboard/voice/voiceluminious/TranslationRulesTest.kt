@@ -68,7 +68,7 @@ class TranslationRulesTest {
         val requestLine = answerOnce(200, """[[["Tom ^~^ Jerry~~","Tom ^~^ Jerry~~",null,null,1],["corre \"r\u00e1pido\"","run fast",null,null,1],[null,null,"x"]],null,"en"]""")
         val messages = mutableListOf<String>()
         val result = translate("Tom & Jerry\nrun fast", messages)
-        assertEquals("GET /translate_a/single?client=gtx&sl=en&tl=es&dt=t&q=Tom%20^~^%20Jerry~~run%20fast&ie=UTF-8&oe=UTF-8 HTTP/1.1", requestLine())
+        assertEquals("GET /translate_a/single?client=gtx&sl=en&tl=es&dt=t&q=Tom%20%5E%7E%5E%20Jerry%7E%7Erun%20fast&ie=UTF-8&oe=UTF-8 HTTP/1.1", requestLine())
         assertEquals("Tom & Jerry" + System.lineSeparator() + "corre \"rápido\"", result)
         assertEquals(emptyList<String>(), messages)
     }
