@@ -52,7 +52,7 @@ internal class SendRecordSaver(
       translation
     } else {
       // Inserts a copy, so the caller's object keeps its own isFavorite value.
-      val translationHistory = translation.copy(isFavorite = !translation.isFavorite)
+      val translationHistory = translation.copy()
       val insert = repo.insertTranslation(translationHistory)
       insert
     }

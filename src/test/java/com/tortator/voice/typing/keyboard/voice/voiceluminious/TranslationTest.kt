@@ -77,6 +77,20 @@ class TranslationTest {
     }
 
     @Test
+    fun aTranslationFavouritedAfterTheHistoryWasClearedIsStoredAsAFavourite() {
+        standIn = TranslateStandIn.start()
+        val screen = AppDriver.launch(AwsTranslationActivity::class.java)
+        screen.binding.mainTv.setText("The house is red.")
+        screen.binding.translateButton.performClick()
+        waitFor { screen.binding.outPutTv.text.toString() == "La casa es roja." }
+        io { repo.deleteAllTranslation() }
+
+        screen.binding.imgFavourite.performClick()
+        waitFor { screen.viewModel.translationTable.value!!.isFavorite }
+        assertEquals(listOf("The house is red."), io { repo.translationHistoryDao.getAllFavoriteItems(true) }.map { it.inputString })
+    }
+
+    @Test
     fun theLanguagePickerReturnsTheTappedLanguageAndTheTranslatorUsesIt() {
         standIn = TranslateStandIn.start()
         val screen = AppDriver.launch(AwsTranslationActivity::class.java)
