@@ -15,7 +15,7 @@ public final class SafePublicationLazy implements Lazy, Serializable {
      */
     public volatile Function0 initializer;
     // Holds the value; the updater above looks this field up by name.
-    public volatile Object d;
+    public volatile Object d = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override // kotlin.Lazy
     public final Object getValue() {
