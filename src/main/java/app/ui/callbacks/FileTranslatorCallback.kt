@@ -130,6 +130,10 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
                                                         }
                                                     } catch (e: Exception) {
                                                         Log.e("check__", "Error Exception", e)
+                                                        withContext(Dispatchers.Main) {
+                                                            activity.binding.layoutProgress.visibility = View.GONE
+                                                            activity.toast("Could not read this page.")
+                                                        }
                                                     }
                                                     pdfDoc?.close()
                                                     inputStream?.close()
@@ -148,7 +152,7 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
                                     return
                                 }
                                 // Only the single-page path gets here. The progress view is hidden
-                                // again only when extraction succeeds.
+                                // again when extraction ends.
                                 activity.binding.layoutProgress.visibility = View.VISIBLE
                             } catch (e: Exception) {
                                 // Closing has its own try, so a failure while closing is only
@@ -178,6 +182,10 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
                                         }
                                     } catch (e: Exception) {
                                         Log.e("check__", "Error Exception", e)
+                                        withContext(Dispatchers.Main) {
+                                            activity.binding.layoutProgress.visibility = View.GONE
+                                            activity.toast("Could not read this page.")
+                                        }
                                     }
                                     pdfDoc?.close()
                                     inputStream?.close()
