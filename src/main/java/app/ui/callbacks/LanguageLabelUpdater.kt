@@ -23,7 +23,7 @@ internal class LanguageLabelUpdater(private val adapter:CropingImageActivity,pri
                 adapter.binding.tvLanguageInput.text = languageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
                 val flagDrawable = ContextCompat.getDrawable(adapter, languageModel.countryFlag)
                 flagDrawable!!.setBounds(0, 0, flagSize, flagSize)
-                adapter.binding.tvLanguageInput.setCompoundDrawablesWithIntrinsicBounds(flagDrawable, null, null, null)
+                adapter.binding.tvLanguageInput.setCompoundDrawables(flagDrawable, null, null, null)
 
             }
             else ->
@@ -32,7 +32,7 @@ internal class LanguageLabelUpdater(private val adapter:CropingImageActivity,pri
                 adapter.binding.tvLanguageOutput.text = outLanguageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
                 val outFlag = ContextCompat.getDrawable(adapter,outLanguageModel.countryFlag)
                 outFlag!!.setBounds(0,0,flagSize,flagSize)
-                adapter.binding.tvLanguageOutput.setCompoundDrawablesWithIntrinsicBounds(outFlag,null,null,null)
+                adapter.binding.tvLanguageOutput.setCompoundDrawables(outFlag,null,null,null)
 
             }
         }
