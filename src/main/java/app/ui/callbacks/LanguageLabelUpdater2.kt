@@ -25,7 +25,7 @@ class LanguageLabelUpdater2(
                 // instead of a label without a flag.
                 val drawable = ContextCompat.getDrawable(activity, model.countryFlag)!!
                 drawable.setBounds(0, 0, flagSize, flagSize)
-                activity.binding.tvLanguageInput.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+                activity.binding.tvLanguageInput.setCompoundDrawables(drawable, null, null, null)
             }
             else -> {
                 // Same steps as side 0, aimed at the output label. Keep both branches in step when
@@ -35,7 +35,7 @@ class LanguageLabelUpdater2(
 
                 val drawable = ContextCompat.getDrawable(activity, model.countryFlag)!!
                 drawable.setBounds(0, 0, flagSize, flagSize)
-                activity.binding.tvLanguageOutput.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
+                activity.binding.tvLanguageOutput.setCompoundDrawables(drawable, null, null, null)
             }
         }
     }
