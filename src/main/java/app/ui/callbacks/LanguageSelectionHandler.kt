@@ -60,7 +60,7 @@ class LanguageSelectionHandler(
                 flag.setBounds(0, 0, flagSize, flagSize)
                 // The flag goes on the left and endDrawable on the right; a null endDrawable
                 // leaves the right side empty.
-                activity.binding.tvLanguage.setCompoundDrawablesWithIntrinsicBounds(
+                activity.binding.tvLanguage.setCompoundDrawables(
                     /* left */ flag,
                     /* top */ null,
                     /* right */ endDrawable,
@@ -86,7 +86,7 @@ class LanguageSelectionHandler(
                 // Set the country flag drawable
                 val flag = ContextCompat.getDrawable(activity, languageModel.countryFlag)!!
                 flag.setBounds(0, 0, flagSize, flagSize)
-                activity.binding.tvLanguage.setCompoundDrawablesWithIntrinsicBounds(
+                activity.binding.tvLanguage.setCompoundDrawables(
                     /* left */ flag,
                     /* top */ null,
                     /* right */ endDrawable,
@@ -108,7 +108,7 @@ class LanguageSelectionHandler(
                 // Set the country flag drawable
                 val flag = ContextCompat.getDrawable(activity, languageModel.countryFlag)!!
                 flag.setBounds(0, 0, flagSize, flagSize)
-                activity.binding.tvLanguage.setCompoundDrawablesWithIntrinsicBounds(
+                activity.binding.tvLanguage.setCompoundDrawables(
                     /* left */ flag,
                     /* top */ null,
                     /* right */ endDrawable,
