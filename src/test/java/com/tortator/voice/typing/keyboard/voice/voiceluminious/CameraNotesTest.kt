@@ -112,6 +112,21 @@ class CameraNotesTest {
     }
 
     @Test
+    fun anEditedNoteThatIsDeletedLeavesTheEditorWithoutTheSavePrompt() {
+        storeNotes("Buy bread")
+        val list = AppDriver.launch(CameraVoiceNotesListActivity::class.java)
+        waitFor { list.adapter.itemCount == 1 }
+        rowView(list.binding.rcvRecyclerView, 0).performClick()
+        val opened = AppDriver.next(list) as CameraNotesTextActivity
+        waitFor { opened.viewModel.updateVoiceNote.value != null }
+        opened.binding.mainTv.append(" and milk")
+        shadowOf(opened).clickMenuItem(R.id.delete)
+        CustomDialogBox.dialog!!.requireViewById<View>(R.id.txtOK).performClick()
+        assertTrue(opened.isFinishing)
+        waitFor { list.binding.noData.visibility == View.VISIBLE }
+    }
+
+    @Test
     fun withNoCameraThePickedPageIsCopiedOrSharedAPageWithoutTextMakesNoNoteAndASavedPhotoShowsInTheCropView() {
         val capture = captureWithPicked("Call at five", "page.png")
         waitFor { ProcessCameraProvider.getInstance(capture).isDone }

@@ -77,7 +77,7 @@ class CameraNotesTextActivity : AppCompatActivity() {
         override fun handleOnBackPressed() {
             // Ask before leaving only when there is unsaved text that differs from the stored note
             if ((viewModel.characterCount.value ?: 0) > 0 && viewModel.updateVoiceNote.value != CameraNoteDB(
-                    0L,
+                    viewModel.updateVoiceNote.value?.id ?: 0L,
                     binding.mainTv.text.toString(),
                     viewModel.languageCode.value,
                     viewModel.formattedDateTime.value
@@ -369,6 +369,7 @@ class CameraNotesTextActivity : AppCompatActivity() {
                         Timber.tag("camera_n_text_del_ok").i("User clicked the Cancel to Delete Dialog Box Ok")
                         CustomDialogBox.getInstance(this)?.dismissDialog()
                         viewModel.updateVoiceNote.value = null
+                        save = true
                         backPressHandler.handleOnBackPressed()
                     }
                     dialogBinding.txtCancel.setOnClickListener(
