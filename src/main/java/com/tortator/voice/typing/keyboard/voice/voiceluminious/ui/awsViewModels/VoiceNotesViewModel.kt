@@ -60,6 +60,7 @@ class VoiceNotesViewModel(dataRepo: MyDataRepo) : ViewModel() {
         }
 
         updateFormattedDateTime()
+        workJob?.cancel()
         workJob = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 updateFormattedDateTime()
