@@ -37,14 +37,14 @@ class AllLanguagesViewHolder(
             // right. Every other row sets that slot to null, so a recycled row drops its old
             // check.
             if (langName.countryCode == selectedLanguage) {
-                view.tvLngName.setCompoundDrawablesWithIntrinsicBounds(
+                view.tvLngName.setCompoundDrawables(
                     drawableFlag,
                     null,
                     drawableSelect,
                     null
                 )
             } else {
-                view.tvLngName.setCompoundDrawablesWithIntrinsicBounds(
+                view.tvLngName.setCompoundDrawables(
                     drawableFlag,
                     null,
                     null,

@@ -79,7 +79,7 @@ class FavouriteListViewHolder(
                 val drawableFlag =
                     ContextCompat.getDrawable(view.root.context, lngCodeSML.countryFlag)!!
                 drawableFlag.setBounds(0, 0, drawableSizeSmall.value, drawableSizeSmall.value)
-                view.tvSource.setCompoundDrawablesWithIntrinsicBounds(
+                view.tvSource.setCompoundDrawables(
                     drawableFlag,
                     null,
                     null,
@@ -92,7 +92,7 @@ class FavouriteListViewHolder(
                 val drawableFlag2 =
                     ContextCompat.getDrawable(view.root.context, lngCodeSML2.countryFlag)!!
                 drawableFlag2.setBounds(0, 0, drawableSizeSmall.value, drawableSizeSmall.value)
-                view.tvTragetText.setCompoundDrawablesWithIntrinsicBounds(
+                view.tvTragetText.setCompoundDrawables(
                     drawableFlag2,
                     null,
                     null,
