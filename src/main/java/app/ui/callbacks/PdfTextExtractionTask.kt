@@ -1,6 +1,9 @@
 package app.ui.callbacks
 
+import android.util.Log
+import android.view.View
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.FileTranslatorActivity
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import kotlinx.coroutines.Dispatchers
@@ -17,11 +20,22 @@ class PdfTextExtractionTask(
 ) {
     /**
      * Extraction runs on the caller's dispatcher; only the follow-up handlers, which receive the
-     * activity, are switched to the main thread.
+     * activity, are switched to the main thread. A page that can't be read hides the progress and
+     * says so.
      */
     suspend fun run() {
         val reader = readerRef.element as PdfReader
-        val text = PdfTextExtractor(reader).getTextFromPage(pageRef.element)
+        val text = try {
+            PdfTextExtractor(reader).getTextFromPage(pageRef.element)
+        } catch (e: Exception) {
+            Log.e("check__", "Error Exception", e)
+            withContext(Dispatchers.Main) {
+                activity.binding.layoutProgress.visibility = View.GONE
+                activity.toast("Could not read this page.")
+            }
+            PdfStreamCloser2(readerRef, resultRef).run()
+            return
+        }
 
         // A page that yields an empty string counts as having no text.
         if (text.isNotEmpty()) {
