@@ -75,6 +75,7 @@ class ActionClickListener(val action: Int, val target: Any?, val payload: Any?) 
                 // The delete, dialog dismissal and clearing of updateVoiceNote all finish before
                 // the back-press handler runs.
                 _this.viewModel.updateVoiceNote.value = null
+                _this.save = true
                 _this.backPressHandler.handleOnBackPressed()
 
             }
@@ -88,6 +89,7 @@ class ActionClickListener(val action: Int, val target: Any?, val payload: Any?) 
                 _this.toast("Deleted")
                 CustomDialogBox.getInstance(_this)?.dismissDialog()
                 _this.viewModel.updateVoiceNote.value = null
+                _this.isNoteSaved = true
                 _this.backPressHandler.handleOnBackPressed()
 
             }
@@ -118,6 +120,7 @@ class ActionClickListener(val action: Int, val target: Any?, val payload: Any?) 
                 _this.toast("Deleted")
                 CustomDialogBox.getInstance(_this)?.dismissDialog()
                 _this.viewModel.updateVoiceNote.value = null
+                _this.save = true
                 _this.backPressCallback.handleOnBackPressed()
             }
             5 -> {

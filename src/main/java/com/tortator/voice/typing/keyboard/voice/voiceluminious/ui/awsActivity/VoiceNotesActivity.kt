@@ -225,13 +225,13 @@ class VoiceNotesActivity : AppCompatActivity() {
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // The save prompt appears only when there is text, the isNoteSaved flag is false,
-                // and the loaded note is not equal to a candidate built with id 0 from the current
-                // text, language and date.
+                // and the loaded note is not equal to a candidate built with its id from the
+                // current text, language and date.
                 if (viewModel.characterCount.value != null &&
                     viewModel.characterCount.value!! > 0 &&
                     viewModel.updateVoiceNote.value !=
                     VoiceNotesDB(
-                        0,
+                        viewModel.updateVoiceNote.value?.id ?: 0,
                         binding.mainTv.text.toString(),
                         viewModel.languageCode.value,
                         viewModel.formattedDateTime.value,
@@ -327,6 +327,7 @@ class VoiceNotesActivity : AppCompatActivity() {
                         toast("Deleted")
                         CustomDialogBox.getInstance(this)?.dismissDialog()
                         viewModel.updateVoiceNote.value = null
+                        isNoteSaved = true
                         backPressHandler.handleOnBackPressed()
                     }
                     deleteBinding.txtCancel.setOnClickListener(VoiceNotesClickListener(this, 10))

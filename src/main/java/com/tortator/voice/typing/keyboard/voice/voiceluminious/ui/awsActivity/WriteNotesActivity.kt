@@ -123,7 +123,7 @@ class WriteNotesActivity : AppCompatActivity() {
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if ((viewModel.characterCount.value ?: 0) > 0 &&
-                    viewModel.updateVoiceNote.value != NoteDB(0, binding.mainTv.text.toString(), viewModel.languageCode.value, viewModel.formattedDateTime.value) &&
+                    viewModel.updateVoiceNote.value != NoteDB(viewModel.updateVoiceNote.value?.id ?: 0, binding.mainTv.text.toString(), viewModel.languageCode.value, viewModel.formattedDateTime.value) &&
                     !save
                 ) {
                     val saveBinding = SaveDialogBoxBinding.inflate(layoutInflater)
@@ -172,6 +172,7 @@ class WriteNotesActivity : AppCompatActivity() {
                         toast("Deleted")
                         CustomDialogBox.getInstance(this)?.dismissDialog()
                         viewModel.updateVoiceNote.value = null
+                        save = true
                         backPressCallback.handleOnBackPressed()
                     }
                     deleteBinding.txtCancel.setOnClickListener(WriteNotesClickListener(this, 0))
