@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import kotlin.concurrent.thread
 
-/** Job 22: camera notes, and the rules of the capture screen, the editor's language and the list. */
+/** Camera notes, and the rules of the capture screen, the editor's language and the list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CameraNotesTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 
-/** Job 17: the conversation translator, and the rules it rests on (side by speaker, swap, picker). */
+/** The conversation translator, and the rules it rests on (side by speaker, swap, picker). */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
     private lateinit var standIn: ServerSocket

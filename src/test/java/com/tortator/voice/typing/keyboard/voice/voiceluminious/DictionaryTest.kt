@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
-/** Job 24: the dictionary, answered by the WordNet stand-in on 127.0.0.1. */
+/** The dictionary, answered by the WordNet stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 5: enabling and selecting the keyboard, and the microphone request for it. */
+/** Enabling and selecting the keyboard, and the microphone request for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PickerShadow::class])
 class EnableKeyboardTest {

@@ -30,7 +30,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.ServerSocket
 
-/** Job 20: a PDF is picked, a page chosen, its text extracted and translated. */
+/** A PDF is picked, a page chosen, its text extracted and translated. */
 @RunWith(RobolectricTestRunner::class)
 class FileTranslationTest {
     private var standIn: ServerSocket? = null

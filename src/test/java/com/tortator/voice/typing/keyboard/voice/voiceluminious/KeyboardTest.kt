@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs 7-11: the keyboard started in its host, as the system starts an input method for an editor. */
+/** The keyboard started in its host, as the system starts an input method for an editor. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardTest {
     private val app get() = RuntimeEnvironment.getApplication()

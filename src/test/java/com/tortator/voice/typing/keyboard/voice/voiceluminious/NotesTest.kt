@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-/** Jobs 21 and 23: voice notes and written notes, and the rules their lists and editors rest on. */
+/** Voice notes and written notes, and the rules their lists and editors rest on. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.ServerSocket
 
-/** Jobs 18 and 19: photo translation (camera, gallery, crop, OCR) and the recent images. */
+/** Photo translation (camera, gallery, crop, OCR) and the recent images. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoTranslationTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1-3: the splash, the first-run language screen and the paywall. */
+/** The splash, the first-run language screen and the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val tinyDB get() = AwsTinyDB.getInstance(RuntimeEnvironment.getApplication())!!

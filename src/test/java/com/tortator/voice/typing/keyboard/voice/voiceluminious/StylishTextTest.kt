@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 25: stylish text. */
+/** Stylish text. */
 @RunWith(RobolectricTestRunner::class)
 class StylishTextTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 
-/** Jobs 13-16: text translation, the language picker, the translation history and favourites. */
+/** Text translation, the language picker, the translation history and favourites. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationTest {
     private var standIn: ServerSocket? = null

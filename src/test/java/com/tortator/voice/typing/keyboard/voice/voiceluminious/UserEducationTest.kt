@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: the user education overlay. */
+/** The user education overlay. */
 @RunWith(RobolectricTestRunner::class)
 class UserEducationTest {
 
