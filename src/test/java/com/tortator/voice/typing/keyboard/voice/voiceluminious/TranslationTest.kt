@@ -48,13 +48,19 @@ class TranslationTest {
         System.clearProperty(TranslateStandIn.BASE_URL_PROPERTY)
     }
 
-    @Test
-    fun textTypedInEnglishIsTranslatedSavedInHistoryAndOnceFavouritedListedInFavourites() {
+    /** The translation screen once "The house is red." is typed and translated to Spanish. */
+    private fun translatedHouse(): AwsTranslationActivity {
         standIn = TranslateStandIn.start()
         val screen = AppDriver.launch(AwsTranslationActivity::class.java)
         screen.binding.mainTv.setText("The house is red.")
         screen.binding.translateButton.performClick()
         waitFor { screen.binding.outPutTv.text.toString() == "La casa es roja." }
+        return screen
+    }
+
+    @Test
+    fun textTypedInEnglishIsTranslatedSavedInHistoryAndOnceFavouritedListedInFavourites() {
+        val screen = translatedHouse()
         assertEquals(View.VISIBLE, screen.binding.outputContainer.visibility)
         assertEquals(View.VISIBLE, screen.binding.translateButton.visibility)
 
@@ -78,11 +84,7 @@ class TranslationTest {
 
     @Test
     fun aTranslationFavouritedAfterTheHistoryWasClearedIsStoredAsAFavourite() {
-        standIn = TranslateStandIn.start()
-        val screen = AppDriver.launch(AwsTranslationActivity::class.java)
-        screen.binding.mainTv.setText("The house is red.")
-        screen.binding.translateButton.performClick()
-        waitFor { screen.binding.outPutTv.text.toString() == "La casa es roja." }
+        val screen = translatedHouse()
         io { repo.deleteAllTranslation() }
 
         screen.binding.imgFavourite.performClick()
