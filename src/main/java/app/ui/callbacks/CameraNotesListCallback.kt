@@ -124,7 +124,7 @@ public final class CameraNotesListCallback public constructor(
       }
 
       // The layout manager tracks layoutType: LIST_VIEW gives a single column, anything else gives
-      // a 2-column grid. Visibility 0 is VISIBLE and 8 is GONE.
+      // a 2-column grid.
       7 -> {
         if (activity.viewModel.layoutType.value == ItemNotes.LIST_VIEW) {
           activity.binding.rcvRecyclerView.setLayoutManager(LinearLayoutManager(activity));
@@ -137,15 +137,15 @@ public final class CameraNotesListCallback public constructor(
           val sortedNotes = activity.viewModel.sortedNotes.value ?: return
           if (!sortedNotes.isEmpty()) {
             activity.invalidateOptionsMenu()
-            activity.binding.rcvRecyclerView.setVisibility(0)
-            activity.binding.listViewButton.setVisibility(0)
-            activity.binding.listShortButton.setVisibility(0)
-            activity.binding.noData.setVisibility(8)
+            activity.binding.rcvRecyclerView.setVisibility(View.VISIBLE)
+            activity.binding.listViewButton.setVisibility(View.VISIBLE)
+            activity.binding.listShortButton.setVisibility(View.VISIBLE)
+            activity.binding.noData.setVisibility(View.GONE)
           } else {
-            activity.binding.rcvRecyclerView.setVisibility(8)
-            activity.binding.listViewButton.setVisibility(8)
-            activity.binding.listShortButton.setVisibility(8)
-            activity.binding.noData.setVisibility(0)
+            activity.binding.rcvRecyclerView.setVisibility(View.GONE)
+            activity.binding.listViewButton.setVisibility(View.GONE)
+            activity.binding.listShortButton.setVisibility(View.GONE)
+            activity.binding.noData.setVisibility(View.VISIBLE)
           }
         } else {
           val request = Glide.with(activity).load(R.drawable.grid_view_icon);
@@ -156,15 +156,15 @@ public final class CameraNotesListCallback public constructor(
           val sortedNotes = activity.viewModel.sortedNotes.value ?: return
           if (!sortedNotes.isEmpty()) {
             activity.invalidateOptionsMenu()
-            activity.binding.rcvRecyclerView.setVisibility(0)
-            activity.binding.listViewButton.setVisibility(0)
-            activity.binding.listShortButton.setVisibility(0)
-            activity.binding.noData.setVisibility(8)
+            activity.binding.rcvRecyclerView.setVisibility(View.VISIBLE)
+            activity.binding.listViewButton.setVisibility(View.VISIBLE)
+            activity.binding.listShortButton.setVisibility(View.VISIBLE)
+            activity.binding.noData.setVisibility(View.GONE)
           } else {
-            activity.binding.rcvRecyclerView.setVisibility(8)
-            activity.binding.listViewButton.setVisibility(8)
-            activity.binding.listShortButton.setVisibility(8)
-            activity.binding.noData.setVisibility(0)
+            activity.binding.rcvRecyclerView.setVisibility(View.GONE)
+            activity.binding.listViewButton.setVisibility(View.GONE)
+            activity.binding.listShortButton.setVisibility(View.GONE)
+            activity.binding.noData.setVisibility(View.VISIBLE)
           }
         }
       }

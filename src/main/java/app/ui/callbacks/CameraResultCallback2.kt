@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import android.net.Uri
 import android.util.Log
+import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
@@ -69,25 +70,25 @@ class CameraResultCallback2(
     }
 
     /**
-     * Every kind does the same work: hide the progress bar (8 is View.GONE) and log the exception.
+     * Every kind does the same work: hide the progress bar and log the exception.
      */
     override fun onFailure(result: Exception) {
         when (kind) {
             0 -> {
                 val marker = CameraActivityNotes.initMarker
-                activity.binding.progressBar.setVisibility(8)
+                activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
 
             1 -> {
                 val marker = CameraActivityNotes.initMarker
-                activity.binding.progressBar.setVisibility(8)
+                activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
 
             else -> {
                 val marker = CameraActivityNotes.initMarker
-                activity.binding.progressBar.setVisibility(8)
+                activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
         }

@@ -13,8 +13,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.AllThemeMo
  */
 public abstract class CompatUtils {
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
-        // Priority 0 is PRIORITY_DEFAULT.
-        dispatcher.registerOnBackInvokedCallback(0, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
 
     public static Object getThemeModel(Intent intent) {
@@ -30,8 +29,7 @@ public abstract class CompatUtils {
     }
 
     public static PackageManager.ResolveInfoFlags getResolveFlags() {
-        // 131072 is MATCH_ALL.
-        return PackageManager.ResolveInfoFlags.of(131072L);
+        return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_ALL);
     }
 
     public static OnBackInvokedCallback toBackCallback(Object cb) {
@@ -43,13 +41,12 @@ public abstract class CompatUtils {
     }
 
     public static void registerPriorityCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
-        // 1000000 is PRIORITY_OVERLAY, so this callback runs ahead of default-priority ones.
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // PRIORITY_OVERLAY makes this callback run ahead of default-priority ones.
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 
     public static PackageManager.PackageInfoFlags getPackageInfoFlags() {
-        // 4100 is GET_SERVICES (4) combined with GET_PERMISSIONS (4096).
-        return PackageManager.PackageInfoFlags.of(4100L);
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_SERVICES | PackageManager.GET_PERMISSIONS);
     }
 
     public static Object getSelectedTranslation(Intent intent) {

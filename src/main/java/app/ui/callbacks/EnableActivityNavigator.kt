@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import android.app.Activity
 import android.content.Intent
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.EnableActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.MainActivity
@@ -46,9 +47,8 @@ class EnableActivityNavigator(private val activity: EnableActivity) {
                 return
             }
 
-            // -1 is Activity.RESULT_OK. Only the test-keyboard origin hands a result back to its
-            // caller.
-            activity.setResult(-1)
+            // Only the test-keyboard origin hands a result back to its caller.
+            activity.setResult(Activity.RESULT_OK)
             activity.finish()
         } catch (e: Exception) {
             // On failure the focus-change handler runs with true instead of navigating.
