@@ -81,7 +81,7 @@ public final class CameraNotesListCallback public constructor(
         val it = p1 as View
         val binding = SortDialogBoxBinding.inflate(activity.layoutInflater);
         // A null or unmatched sort order falls back to the ascending button below.
-        val sortOrder = activity.viewModel._sortOrder.value as SortType?
+        val sortOrder = activity.viewModel._sortOrder.value
 
         // Pre-select the radio button of the current sort order
         val checkedButton: CompoundButton = when (sortOrder) {

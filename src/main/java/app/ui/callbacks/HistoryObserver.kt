@@ -28,9 +28,9 @@ class HistoryObserver(
                 // the count, e.g. "3 selected".
                 activity.isSelectionMode = selectedList.size > 0
                 if (activity.isSelectionMode) {
-                    activity.binding.toolbar.title = "${selectedList.size} selected" as CharSequence
+                    activity.binding.toolbar.title = "${selectedList.size} selected"
                 } else {
-                    activity.binding.toolbar.title = "History" as CharSequence
+                    activity.binding.toolbar.title = "History"
                 }
                 // The options menu is rebuilt so it matches the current selection mode.
                 activity.invalidateOptionsMenu()

@@ -24,7 +24,7 @@ class PdfTextExtractionTask(
      * says so.
      */
     suspend fun run() {
-        val reader = readerRef.element as PdfReader
+        val reader = readerRef.element
         val text = try {
             PdfTextExtractor(reader).getTextFromPage(pageRef.element)
         } catch (e: Exception) {

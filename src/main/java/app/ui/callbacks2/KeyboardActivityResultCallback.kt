@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.KeyboardFragment
-import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.MainActivityViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.checkIfKeyboardEnabled
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.isInputMethodEnabled
 
@@ -38,7 +37,7 @@ class KeyboardActivityResultCallback(
                         )
                     ) {
                         Log.d("mCheck_____", "resultBoolean: ")
-                        (keyboardFragment.viewModelLazy.value as MainActivityViewModel).getUserReviewedSuccessfully()
+                        keyboardFragment.viewModelLazy.value.getUserReviewedSuccessfully()
                     }
                 }
             }
