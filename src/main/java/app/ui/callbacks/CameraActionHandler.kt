@@ -26,7 +26,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
         when (index) {
             0 -> {
                 val it = p1 as View
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.visibility = View.GONE
                 // One fixed file in filesDir is reused, so each capture replaces the one before.
                 val imageFile = File(activity.filesDir, "tempTranslatedImage.jpg")
@@ -48,7 +47,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
 
             1 -> {
                 val it = p1 as View
-                val marker = CameraActivityNotes.initMarker
                 val camera = activity.camera
                 // With no bound camera or no flash unit, the toast is shown instead.
                 val torchState = camera?.cameraInfo
@@ -72,7 +70,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
 
             2 -> {
                 val it = p1 as View
-                val marker = CameraActivityNotes.initMarker
                 // The picker is limited to images.
                 activity.pickImageLauncher.launch(
                     androidx.activity.result.PickVisualMediaRequest(
@@ -85,7 +82,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
             // with 8 and 2, 5 with 6 and 0. Every failure kind hides the progress bar.
             3 -> {
                 val it = p1 as View
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.visibility = View.VISIBLE
                 activity.binding.cropImageView.croppedImage?.let { bitmap ->
                     InputImage.fromBitmap(bitmap, 0)
@@ -107,7 +103,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
 
             4 -> {
                 val it = p1 as View
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.visibility = View.VISIBLE
                 activity.binding.cropImageView.croppedImage?.let { bitmap ->
                     InputImage.fromBitmap(bitmap, 0)
@@ -125,7 +120,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
 
             5 -> {
                 val it = p1 as View
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.visibility = View.VISIBLE
                 activity.binding.cropImageView.croppedImage?.let { bitmap ->
                     InputImage.fromBitmap(bitmap, 0)
@@ -143,7 +137,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
 
             6 -> {
                 val task = p1 as Text
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.visibility = View.GONE
                 val recognizedText = task.text
                 // Empty recognized text skips the clipboard. A failure while copying is only
@@ -167,7 +160,6 @@ class CameraActionHandler(private val activity: CameraActivityNotes, private val
 
             else -> {
                 val task = p1 as Text
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.visibility = View.GONE
                 val recognizedText = task.text
                 // The cropped image is shared even when no text is found, with an empty string as

@@ -28,7 +28,6 @@ class CameraResultCallback2(
         when (kind) {
             0 -> {
                 val uri = result as Uri?
-                val marker = CameraActivityNotes.initMarker
                 // A null Uri means nothing was picked, so nothing is loaded.
                 if (uri != null) {
                     // Disk and memory caches are both skipped, so each pick is decoded fresh from
@@ -40,7 +39,6 @@ class CameraResultCallback2(
 
             else -> {
                 val permissions = result as Map<String, Boolean>
-                val marker = CameraActivityNotes.initMarker
                 // Any single denial takes the exit path below. An empty map passes this check, but
                 // the loop then runs zero times and nothing starts.
                 val deniedPermissions = permissions.filterValues { !it }.keys
@@ -75,19 +73,16 @@ class CameraResultCallback2(
     override fun onFailure(result: Exception) {
         when (kind) {
             0 -> {
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
 
             1 -> {
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
 
             else -> {
-                val marker = CameraActivityNotes.initMarker
                 activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }

@@ -23,7 +23,6 @@ class HistoryObserver(
             0 -> {
                 val selectedList = p0 as ArrayList<*>
 
-                val marker = HistoryActivity.initMarker
                 // Selection mode is on whenever at least one item is selected, and the title shows
                 // the count, e.g. "3 selected".
                 activity.isSelectionMode = selectedList.size > 0
@@ -38,7 +37,6 @@ class HistoryObserver(
 
             else -> {
                 val notes = p0 as List<TranslationHistory>?
-                val marker = HistoryActivity.initMarker
                 // A null list and an empty list both show the no-data view.
                 if (notes.isNullOrEmpty()) {
                     activity.binding.rcvRecyclerView.visibility = View.GONE

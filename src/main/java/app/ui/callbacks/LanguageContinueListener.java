@@ -22,7 +22,6 @@ public final class LanguageContinueListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = NewLanguageActivity.initMarker;
         Timber.tag("language_continue_btn").i("NewLanguageActivity Done btn pressed ");
         NewLanguageActivity newLanguageActivity = this.activity;
         newLanguageActivity.getViewModel().selectedLanguageShowed();
@@ -33,7 +32,6 @@ public final class LanguageContinueListener implements View.OnClickListener {
             str = "es";
         }
         awsLanguageActivityViewModel.putSelectedLanguageCode(str);
-        boolean flag = this.flag;
         // Called last, after the selected code has been stored.
         newLanguageActivity.finishLanguageSelection();
     }

@@ -27,7 +27,6 @@ public final class RecentImagesObserver implements Observer {
         switch (this.kind) {
             case 0:
                 ArrayList arrayList = (ArrayList) value;
-                int i = RecentImagesActivity.initMarker;
                 // An empty list restores the "Photo" title. Otherwise the count is shown: three
                 // items give "3 selected".
                 if (arrayList.size() > 0) {
@@ -41,7 +40,6 @@ public final class RecentImagesObserver implements Observer {
             default:
                 List list = (List) value;
                 RecentImagesActivity recentImagesActivity = this.activity;
-                int i2 = RecentImagesActivity.initMarker;
                 // The list is applied on the UI thread through UiRunnable, whatever thread
                 // delivered it.
                 recentImagesActivity.runOnUiThread(new UiRunnable(25, list, recentImagesActivity));

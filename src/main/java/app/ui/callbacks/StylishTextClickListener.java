@@ -27,10 +27,8 @@ public final class StylishTextClickListener implements View.OnClickListener {
                 this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                StylishTextActivity stylishTextActivity = this.activity;
-                int i = StylishTextActivity.initMarker;
                 // Empties the keyboard testing field and leaves the screen open.
-                stylishTextActivity.getBinding().tvTestingkeyboard.setText("");
+                this.activity.getBinding().tvTestingkeyboard.setText("");
                 return;
         }
     }

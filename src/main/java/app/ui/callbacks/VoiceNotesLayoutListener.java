@@ -21,7 +21,6 @@ public final class VoiceNotesLayoutListener implements ViewTreeObserver.OnGlobal
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        int i = VoiceNotesActivity.NO_FLAGS;
         Rect rect = new Rect();
         View decorView = this.view;
         decorView.getWindowVisibleDisplayFrame(rect);
