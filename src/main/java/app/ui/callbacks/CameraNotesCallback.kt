@@ -8,13 +8,13 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import androidx.core.content.ContextCompat
 
 /**
- * The int picks the branch and fixes p1's type. It is CameraNoteDB for 0, 3, 13 and 16, and String
+ * The kind picks the branch and fixes p1's type. It is CameraNoteDB for 0, 3, 13 and 16, and String
  * for 1, 2, 4, 5, 14, 15, 17 and the rest. These use a plain cast, so any other type throws
  * ClassCastException.
  */
-class CameraNotesCallback(private val activity:CameraNotesTextActivity, val int: Int):(Any?)->Unit {
+class CameraNotesCallback(private val activity:CameraNotesTextActivity, val kind: Int):(Any?)->Unit {
     override fun invoke(p1: Any?) {
-        when(int){
+        when(kind){
         0->{
             val voiceNote = p1 as CameraNoteDB
             activity.viewModel.updateVoiceNote.value = voiceNote

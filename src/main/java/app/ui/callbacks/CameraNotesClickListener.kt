@@ -13,11 +13,11 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
 
 /**
- * The int chosen at construction decides what this click does.
+ * The kind chosen at construction decides what this click does.
  */
-class CameraNotesClickListener(private val activity: CameraNotesTextActivity, private val int: Int): View.OnClickListener {
+class CameraNotesClickListener(private val activity: CameraNotesTextActivity, private val kind: Int): View.OnClickListener {
     override fun onClick(v: View?) {
-        when(int){
+        when(kind){
             0->{
                 CustomDialogBox.getInstance(activity)?.dismissDialog()
             }

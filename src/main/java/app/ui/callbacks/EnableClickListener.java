@@ -12,8 +12,8 @@ public final class EnableClickListener implements View.OnClickListener {
     public final int kind;
     public final EnableActivity activity;
 
-    public EnableClickListener(EnableActivity enableActivity, int i) {
-        this.kind = i;
+    public EnableClickListener(EnableActivity enableActivity, int kind) {
+        this.kind = kind;
         this.activity = enableActivity;
     }
 

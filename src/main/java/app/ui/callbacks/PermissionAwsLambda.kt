@@ -6,8 +6,8 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Pe
 /**
  * 0 returns a new inflated binding; any other value finishes the activity and returns Unit.
  */
-class PermissionAwsLambda(private val activity:PermissionAwsActivity, private val int: Int) : () -> Any{
-    override fun invoke() = when(int){
+class PermissionAwsLambda(private val activity:PermissionAwsActivity, private val kind: Int) : () -> Any{
+    override fun invoke() = when(kind){
         0->{ ActivityPermissionAwsBinding.inflate(activity.layoutInflater)
         }else->{ activity.finish() }
     }

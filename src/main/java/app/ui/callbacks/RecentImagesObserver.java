@@ -17,8 +17,8 @@ public final class RecentImagesObserver implements Observer {
     public final int kind;
     public final RecentImagesActivity activity;
 
-    public RecentImagesObserver(RecentImagesActivity recentImagesActivity, int i) {
-        this.kind = i;
+    public RecentImagesObserver(RecentImagesActivity recentImagesActivity, int kind) {
+        this.kind = kind;
         this.activity = recentImagesActivity;
     }
 

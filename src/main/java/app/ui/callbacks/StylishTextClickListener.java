@@ -12,8 +12,8 @@ public final class StylishTextClickListener implements View.OnClickListener {
     public final int kind;
     public final StylishTextActivity activity;
 
-    public StylishTextClickListener(StylishTextActivity stylishTextActivity, int i) {
-        this.kind = i;
+    public StylishTextClickListener(StylishTextActivity stylishTextActivity, int kind) {
+        this.kind = kind;
         this.activity = stylishTextActivity;
     }
 
