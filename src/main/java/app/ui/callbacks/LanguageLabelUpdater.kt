@@ -9,30 +9,30 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
  * Action 0 updates the input label and any other value updates the output label. The flag bounds
  * are a flagSize square.
  */
-internal class LanguageLabelUpdater(private val adapter:CropingImageActivity,private val flagSize:Int,private val action:Int):(String?)->Unit
+internal class LanguageLabelUpdater(private val activity:CropingImageActivity,private val flagSize:Int,private val action:Int):(String?)->Unit
 {
-    override fun invoke(p1: String?) {
+    override fun invoke(languageCode: String?) {
         when(action)
         {
             0 -> {
-                // p1 must be non-null. countryName and the flag drawable are also forced non-null,
-                // so any missing one throws.
-                val languageModel = adapter.viewModel.retrieveLanguageModel(countryCode = p1!!)
+                // languageCode must be non-null. countryName and the flag drawable are also forced
+                // non-null, so any missing one throws.
+                val languageModel = activity.viewModel.retrieveLanguageModel(countryCode = languageCode!!)
                 // The displayed name is capitalized, reduced to its language name, and then
                 // trimmed.
-                adapter.binding.tvLanguageInput.text = languageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
-                val flagDrawable = ContextCompat.getDrawable(adapter, languageModel.countryFlag)
+                activity.binding.tvLanguageInput.text = languageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
+                val flagDrawable = ContextCompat.getDrawable(activity, languageModel.countryFlag)
                 flagDrawable!!.setBounds(0, 0, flagSize, flagSize)
-                adapter.binding.tvLanguageInput.setCompoundDrawables(flagDrawable, null, null, null)
+                activity.binding.tvLanguageInput.setCompoundDrawables(flagDrawable, null, null, null)
 
             }
             else ->
             {
-                val outLanguageModel = adapter.viewModel.retrieveLanguageModel(countryCode = p1!!)
-                adapter.binding.tvLanguageOutput.text = outLanguageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
-                val outFlag = ContextCompat.getDrawable(adapter,outLanguageModel.countryFlag)
+                val outLanguageModel = activity.viewModel.retrieveLanguageModel(countryCode = languageCode!!)
+                activity.binding.tvLanguageOutput.text = outLanguageModel.countryName!!.capitalizeFirstCharacter().extractLanguageName().trim()
+                val outFlag = ContextCompat.getDrawable(activity,outLanguageModel.countryFlag)
                 outFlag!!.setBounds(0,0,flagSize,flagSize)
-                adapter.binding.tvLanguageOutput.setCompoundDrawables(outFlag,null,null,null)
+                activity.binding.tvLanguageOutput.setCompoundDrawables(outFlag,null,null,null)
 
             }
         }

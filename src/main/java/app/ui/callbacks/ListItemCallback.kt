@@ -15,16 +15,16 @@ import com.telriro.permissions.PermissionUtils
 import java.io.File
 
 /**
- * The type held in adapter depends on action: 0 is RecentImagesActivity, 1 FavouriteListAdapter, 2
+ * The type held in target depends on action: 0 is RecentImagesActivity, 1 FavouriteListAdapter, 2
  * HistoryListAdapter, 3 RecentImageAdapter, 4 Context, otherwise a nullable function. A wrong
  * pairing fails the cast.
  */
-internal class ListItemCallback(private val adapter: Any?, private val action: Int) : (Any, Any) -> Unit {
+internal class ListItemCallback(private val target: Any?, private val action: Int) : (Any, Any) -> Unit {
     override fun invoke(value1: Any, value2: Any) {
         when(action)
         {
             0 -> {
-                (adapter as RecentImagesActivity).apply{
+                (target as RecentImagesActivity).apply{
                     val imageFile = value1 as File
                     // The file is handed to the crop screen as a file URI string under "imageUri".
                     val uri = Uri.fromFile(imageFile)
@@ -35,7 +35,7 @@ internal class ListItemCallback(private val adapter: Any?, private val action: I
             }
 
             1 -> {
-                (adapter as FavouriteListAdapter).apply{
+                (target as FavouriteListAdapter).apply{
                     val data = value1 as FavouriteTranslations
                     val position = value2 as Int
 
@@ -62,7 +62,7 @@ internal class ListItemCallback(private val adapter: Any?, private val action: I
 
             }
             2 -> {
-                (adapter as HistoryListAdapter).apply{
+                (target as HistoryListAdapter).apply{
                     val data = value1 as TranslationHistory
                     val position = value2 as Int
 
@@ -85,7 +85,7 @@ internal class ListItemCallback(private val adapter: Any?, private val action: I
             }
 
             3 -> {
-                (adapter as RecentImageAdapter).apply {
+                (target as RecentImageAdapter).apply {
                     val file = value1 as File
                     val position = value2 as Int
 
@@ -107,7 +107,7 @@ internal class ListItemCallback(private val adapter: Any?, private val action: I
 
             }
             4 -> {
-                (adapter as Context).apply {
+                (target as Context).apply {
                     // value2 is true only when the permission is permanently denied. Only then is
                     // the settings dialog shown. value1 is unused.
                     val permanentlyDenied = value2 as Boolean
@@ -125,10 +125,10 @@ internal class ListItemCallback(private val adapter: Any?, private val action: I
             }
 
             else -> {
-                // In this branch adapter is the all-granted callback. A null adapter does nothing,
+                // In this branch target is the all-granted callback. A null target does nothing,
                 // and both values are ignored.
                 @Suppress("UNCHECKED_CAST")
-                val areAllGranted = adapter as (() -> Unit)?
+                val areAllGranted = target as (() -> Unit)?
                 areAllGranted?.invoke()
 
             }

@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.OnFailureListener
  * One class serves as the language picker result callback and as the OCR failure listener. action
  * only affects results.
  */
-internal class OcrResultCallback(private val adapter:CropingImageActivity,private val action:Int): ActivityResultCallback<ActivityResult>,OnFailureListener
+internal class OcrResultCallback(private val activity:CropingImageActivity,private val action:Int): ActivityResultCallback<ActivityResult>,OnFailureListener
 {
     override fun onActivityResult(result: ActivityResult) {
         when(action)
@@ -26,14 +26,14 @@ internal class OcrResultCallback(private val adapter:CropingImageActivity,privat
                      // A missing extra falls back to "en". A null data Intent leaves the input
                      // code unchanged, whereas the output branch sets "en".
                      val languageCode = data.getStringExtra("awsKeyLanguage") ?: "en"
-                     adapter.viewModel.setInputTranslationLanguageCode(languageCode)
+                     activity.viewModel.setInputTranslationLanguageCode(languageCode)
                  }
              }
          }
             else->
             {
                 if (result!!.resultCode == RESULT_OK) {
-                    adapter.viewModel.setOutputTranslationLanguageCode(
+                    activity.viewModel.setOutputTranslationLanguageCode(
                         result.data?.getStringExtra("awsKeyLanguage") ?: "en"
                     )
                 }
@@ -44,7 +44,7 @@ internal class OcrResultCallback(private val adapter:CropingImageActivity,privat
 
     override fun onFailure(e: Exception) {
         // This hides the bar shown by crop actions 0-2, whatever action was given.
-        adapter.binding.progressBar.visibility = View.GONE
+        activity.binding.progressBar.visibility = View.GONE
         Log.d("recognizedText__", "Exception   $e")
     }
 
