@@ -15,12 +15,12 @@ public final class CameraNotesObserver public constructor(
     public val activity: CameraVoiceNotesListActivity,
     public val action: Int,
 ) : Observer<Any?> {
-  public override fun onChanged(p1: Any?): Unit {
+  public override fun onChanged(value: Any?): Unit {
     when(action) {
       0 -> {
-        // For action 0, p1 must be a non-null list. The log tolerates null, but the !! below
+        // For action 0, value must be a non-null list. The log tolerates null, but the !! below
         // throws on it.
-        val multiSelection = p1 as ArrayList<*>?
+        val multiSelection = value as ArrayList<*>?
         Log.d("checkMultiSelection____", "multiSelection: " + multiSelection?.size);
         val isSelecting = multiSelection!!.size > 0
 
@@ -40,7 +40,7 @@ public final class CameraNotesObserver public constructor(
       }
 
       else -> {
-        val it = p1 as List<CameraNoteDB>?
+        val it = value as List<CameraNoteDB>?
         if (it == null || it.isEmpty()) {
           activity.binding.rcvRecyclerView.setVisibility(View.GONE)
           activity.binding.listViewButton.setVisibility(View.GONE)

@@ -33,9 +33,9 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
      * The keyboard is hidden for every item. This returns true even for ids it does not handle, so
      * the click always counts as consumed.
      */
-    override fun onMenuItemClick(pt: MenuItem?): Boolean {
+    override fun onMenuItemClick(item: MenuItem?): Boolean {
         activity.binding.toolbar.hideKeyboard()
-        when (pt!!.itemId) {
+        when (item!!.itemId) {
             R.id.menu_history -> {
                 activity.startActivity(Intent(activity, HistoryActivity::class.java))
             }

@@ -15,13 +15,13 @@ class HistoryObserver(
 
 
     /**
-     * For option 0, p0 is the list of items selected for deletion. Otherwise it is a nullable list
-     * of TranslationHistory.
+     * For option 0, value is the list of items selected for deletion. Otherwise it is a nullable
+     * list of TranslationHistory.
      */
-    override fun onChanged(p0: Any?) {
+    override fun onChanged(value: Any?) {
         when (optionIndex) {
             0 -> {
-                val selectedList = p0 as ArrayList<*>
+                val selectedList = value as ArrayList<*>
 
                 // Selection mode is on whenever at least one item is selected, and the title shows
                 // the count, e.g. "3 selected".
@@ -36,7 +36,7 @@ class HistoryObserver(
             }
 
             else -> {
-                val notes = p0 as List<TranslationHistory>?
+                val notes = value as List<TranslationHistory>?
                 // A null list and an empty list both show the no-data view.
                 if (notes.isNullOrEmpty()) {
                     activity.binding.rcvRecyclerView.visibility = View.GONE

@@ -16,7 +16,7 @@ public final class PhotoTranslatorClickListener public constructor(
     public val activity: PhotoTranslatorActivity,
     public val action: Int,
 ) : View.OnClickListener {
-  public override fun onClick(p0: View):
+  public override fun onClick(view: View):
       Unit {
     when(action) {
       // The toolbar back button runs the same callback as system back.

@@ -18,16 +18,16 @@ public final class PhotoTranslatorResultCallback public constructor(
     public val action: Int,
 ) : ActivityResultCallback<Any?> {
   /**
-   * For action 0, p1 is a nullable Uri. For any other action, it is a map from permission name to
+   * For action 0, value is a nullable Uri. For any other action, it is a map from permission name to
    * granted flag.
    */
-  public override fun onActivityResult(p1: Any?):
+  public override fun onActivityResult(value: Any?):
       Unit {
     when(action) {
       0 -> {
         // The PickVisualMedia contract delivers null when the user cancels, so the crop screen
         // opens only for a chosen image.
-        val uri = p1 as Uri?
+        val uri = value as Uri?
         if (uri != null) {
           val intent = Intent(activity, CropingImageActivity::class.java)
           // The Uri is passed as a string, so the crop screen has to parse it back.
@@ -37,7 +37,7 @@ public final class PhotoTranslatorResultCallback public constructor(
       }
 
       else -> {
-        val permissions = p1 as Map<String, Boolean>
+        val permissions = value as Map<String, Boolean>
         val deniedPermissions = LinkedHashMap<String, Boolean>()
         for ((permission, granted) in permissions) {
           if (!granted) {

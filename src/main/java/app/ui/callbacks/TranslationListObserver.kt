@@ -12,15 +12,15 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.Tr
 @Suppress("UNCHECKED_CAST")
 class TranslationListObserver(val activity: TranslationListActivity, val switchId: Int) :
     Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (switchId) {
             0 -> {
-                t as ArrayList<TranslationHistory>
+                value as ArrayList<TranslationHistory>
                 // Any non-empty selection enters multi-select mode. For example, two items give
                 // the title "2 selected".
-                activity.multiSelectMode = t.size > 0
+                activity.multiSelectMode = value.size > 0
                 if (activity.multiSelectMode) {
-                    activity.binding.toolbar.title = "${t.size} selected"
+                    activity.binding.toolbar.title = "${value.size} selected"
                 } else {
                     activity.binding.toolbar.title = "Translation"
                 }
@@ -28,9 +28,9 @@ class TranslationListObserver(val activity: TranslationListActivity, val switchI
             }
 
             else -> {
-                t as List<TranslationHistory>?
-                if (!t.isNullOrEmpty()) {
-                    activity.adapter.setData(t, activity.viewModel.layoutType.value)
+                value as List<TranslationHistory>?
+                if (!value.isNullOrEmpty()) {
+                    activity.adapter.setData(value, activity.viewModel.layoutType.value)
                     activity.binding.rcvRecyclerView.visibility = View.VISIBLE
                     activity.binding.listViewButton.visibility = View.VISIBLE
                     activity.binding.listShortButton.visibility = View.VISIBLE

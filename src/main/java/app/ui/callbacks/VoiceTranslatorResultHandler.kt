@@ -15,10 +15,10 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
  * ActivityResult. Action 4 and every other code receive a speech recognizer ActivityResult.
  */
 class VoiceTranslatorResultHandler(private val activity: VoiceTranslatorActivity, private val action:Int):ActivityResultCallback<Any?>{
-    override fun onActivityResult(p0: Any?) {
+    override fun onActivityResult(value: Any?) {
         when (action) {
             0 -> {
-                val requests = p0 as Map<String, Boolean>
+                val requests = value as Map<String, Boolean>
                 val deniedRequests =
                     requests.filterValues { isGranted -> !isGranted }
                 if (deniedRequests.isEmpty()) {
@@ -43,7 +43,7 @@ class VoiceTranslatorResultHandler(private val activity: VoiceTranslatorActivity
                 }
             }
             1 -> {
-                val requests = p0 as Map<String, Boolean>
+                val requests = value as Map<String, Boolean>
                 val deniedRequests =
                     requests.filterValues { isGranted -> !isGranted }
 
@@ -65,7 +65,7 @@ class VoiceTranslatorResultHandler(private val activity: VoiceTranslatorActivity
                 }
             }
             2 -> {
-                val result = p0 as ActivityResult
+                val result = value as ActivityResult
 
                 if (result.resultCode == Activity.RESULT_OK) {
                     // Only RESULT_OK changes the language, so a cancelled picker keeps the current
@@ -76,7 +76,7 @@ class VoiceTranslatorResultHandler(private val activity: VoiceTranslatorActivity
                 }
             }
             3 -> {
-                val result = p0 as ActivityResult
+                val result = value as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     activity.viewModel.setOutputConversationLanguageCode(
                         result.data?.getStringExtra("awsKeyLanguage") ?: "en"
@@ -84,7 +84,7 @@ class VoiceTranslatorResultHandler(private val activity: VoiceTranslatorActivity
                 }
             }
             4 -> {
-                val result = p0 as ActivityResult
+                val result = value as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     val speechResults = result.data?.getStringArrayListExtra(
                         RecognizerIntent.EXTRA_RESULTS
@@ -104,7 +104,7 @@ class VoiceTranslatorResultHandler(private val activity: VoiceTranslatorActivity
                 }
             }
             else -> {
-                val result = p0 as ActivityResult
+                val result = value as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     val speechResults = result.data?.getStringArrayListExtra(
                         RecognizerIntent.EXTRA_RESULTS

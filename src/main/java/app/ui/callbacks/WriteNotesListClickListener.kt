@@ -14,7 +14,7 @@ class WriteNotesListClickListener(
     private val activity: WriteNotesListActivity,
     private val caseId: Int,
 ) : View.OnClickListener {
-    override fun onClick(p1: View?) {
+    override fun onClick(view: View?) {
         when (caseId) {
             0 -> {
                 activity.startActivity(
