@@ -103,14 +103,14 @@ class AwsTranslationCallback(private val activity: AwsTranslationActivity,privat
                 // Both codes must be non-null in the stored entry, or the !! throws.
                 activity.viewModel.setInputTranslationLanguageCode(history.sourceLanCode!!)
                 activity.viewModel.setOutputTranslationLanguageCode(history.destLanCode!!)
-                val v = Editable.Factory.getInstance().newEditable(history.inputString)
-                activity.binding.mainTv.text = v
+                val inputText = Editable.Factory.getInstance().newEditable(history.inputString)
+                activity.binding.mainTv.text = inputText
                 activity.binding.outPutTv.text = history.outputString
 
-                val history1 = history.outputString
+                val outputString = history.outputString
                 // The output panel is shown only when the saved translation is non-null and
                 // non-empty.
-                if (history1 == null || history1.isEmpty()) {
+                if (outputString == null || outputString.isEmpty()) {
                     activity.binding.outputContainer.visibility = View.GONE
                 } else {
                     activity

@@ -97,8 +97,8 @@ class AwsTranslationClickListener(private val activity: AwsTranslationActivity,p
             6 -> {
                 // Handle clear text action
                 v.hideKeyboard()
-                val v = Editable.Factory.getInstance().newEditable("")
-                activity.binding.mainTv.setText(v)
+                val emptyText = Editable.Factory.getInstance().newEditable("")
+                activity.binding.mainTv.setText(emptyText)
                 activity.binding.outPutTv.text = ""
                 // The output panel is hidden as well as emptied, so no blank result box stays on
                 // screen.

@@ -61,21 +61,21 @@ class AwsTranslationResultHandler(val activity: AwsTranslationActivity, val kind
             }
             else -> {
                 // The map holds every requested permission with whether it was granted.
-                // rationaleNeeded holds only the denied ones.
-                val deniedPermissions = value as Map<String, Boolean>
-                val rationaleNeeded = deniedPermissions.filterValues { !it }.keys
+                // deniedPermissions holds only the denied ones.
+                val permissions = value as Map<String, Boolean>
+                val deniedPermissions = permissions.filterValues { !it }.keys
                 when {
-                    rationaleNeeded.isEmpty() -> {
+                    deniedPermissions.isEmpty() -> {
                         // onPermissionsGranted runs once per entry in the map, so two granted
                         // permissions call it twice, and an empty map never calls it.
-                        for (ll in deniedPermissions.keys) {
+                        for (permission in permissions.keys) {
                             activity.onPermissionsGranted()
                         }
                     }
                     // shouldShowRequestPermissionRationale is false for a denied permission the
                     // system will no longer prompt for, so only that case opens the settings
                     // screen.
-                    rationaleNeeded.any(activity::shouldShowRequestPermissionRationale) -> {
+                    deniedPermissions.any(activity::shouldShowRequestPermissionRationale) -> {
                         activity.toast("Please Allow Voice Permission.")
                     }
                     else -> {

@@ -50,47 +50,47 @@ class CameraNotesCallback(private val activity:CameraNotesTextActivity, val kind
         }
         7->{
             // Null or any non-CameraNoteDB value hides the options menu.
-            val empty = p1 as? CameraNoteDB?
-            activity.viewModel.setOptionsMenuVisibility(empty != null)
+            val note = p1 as? CameraNoteDB?
+            activity.viewModel.setOptionsMenuVisibility(note != null)
         }
 
         8->{
-            val casting = p1 as? String
+            val formattedDate = p1 as? String
             // A null or non-String date prints as "null", and a missing count shows as 0.
-            activity.binding.tvDateAndDataCount.text = "$casting  |  ${activity.viewModel.characterCount.value ?: 0} Words"
+            activity.binding.tvDateAndDataCount.text = "$formattedDate  |  ${activity.viewModel.characterCount.value ?: 0} Words"
         }
         9->{
-            val casting = p1 as? Int
+            val count = p1 as? Int
             // A missing date shows as 0, and a null or non-Int count prints as "null".
-            activity.binding.tvDateAndDataCount.text = "${activity.viewModel.formattedDateTime.value  ?: 0}  |  $casting Words"
+            activity.binding.tvDateAndDataCount.text = "${activity.viewModel.formattedDateTime.value  ?: 0}  |  $count Words"
             activity.invalidateOptionsMenu()
         }
 
         //can_redo
         10->{
-            val casting = p1 as? Boolean
+            val canRedo = p1 as? Boolean
             kotlin.runCatching {
                 // runCatching is inline, so this return leaves invoke. A null value keeps the
                 // current clickability and tint.
-                activity.binding.imgRedo.isClickable = casting ?: return
+                activity.binding.imgRedo.isClickable = canRedo ?: return
                 activity.binding.imgRedo.setColorFilter(
                     ContextCompat.getColor(
                         activity,
-                        if (casting) ResourceIds.color.color_primary else ResourceIds.color.unselected_tint
+                        if (canRedo) ResourceIds.color.color_primary else ResourceIds.color.unselected_tint
                     )
                 )
             }.getOrElse { it.printStackTrace() }
         }
         //can_undo
         11->{
-            val casting = p1 as? Boolean
+            val canUndo = p1 as? Boolean
             kotlin.runCatching {
                 // Same as redo: null returns from invoke and leaves the undo button unchanged.
-                activity.binding.imgUndo.isClickable = casting ?: return
+                activity.binding.imgUndo.isClickable = canUndo ?: return
                 activity.binding.imgUndo.setColorFilter(
                     ContextCompat.getColor(
                         activity,
-                        if (casting) ResourceIds.color.color_primary else ResourceIds.color.unselected_tint
+                        if (canUndo) ResourceIds.color.color_primary else ResourceIds.color.unselected_tint
                     )
                 )
             }.getOrElse { it.printStackTrace() }

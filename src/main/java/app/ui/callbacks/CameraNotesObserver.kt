@@ -40,8 +40,8 @@ public final class CameraNotesObserver public constructor(
       }
 
       else -> {
-        val it = value as List<CameraNoteDB>?
-        if (it == null || it.isEmpty()) {
+        val notes = value as List<CameraNoteDB>?
+        if (notes == null || notes.isEmpty()) {
           activity.binding.rcvRecyclerView.setVisibility(View.GONE)
           activity.binding.listViewButton.setVisibility(View.GONE)
           activity.binding.listShortButton.setVisibility(View.GONE)
@@ -52,7 +52,7 @@ public final class CameraNotesObserver public constructor(
 
           // The cast throws if layoutType has no value yet when the first non-empty list arrives.
           val layoutType = activity.viewModel.layoutType.value as ItemNotes
-          notesAdapter.setCameraNotesData(it, layoutType)
+          notesAdapter.setCameraNotesData(notes, layoutType)
           activity.binding.rcvRecyclerView.setVisibility(View.VISIBLE)
           activity.binding.listViewButton.setVisibility(View.VISIBLE)
           activity.binding.listShortButton.setVisibility(View.VISIBLE)

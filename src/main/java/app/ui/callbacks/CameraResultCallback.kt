@@ -73,9 +73,9 @@ class CameraResultCallback(private val activity: CameraActivity, private val bra
                     // A cancelled pick leaves the input language unchanged. Null result data also
                     // changes nothing here, while a missing extra falls back to "en".
                     if (result.resultCode == Activity.RESULT_OK) {
-                        result.data?.let { selectedlanguge ->
+                        result.data?.let { data ->
                             val language =
-                                selectedlanguge.getStringExtra("awsKeyLanguage") ?: "en"
+                                data.getStringExtra("awsKeyLanguage") ?: "en"
                             activity.viewModel.setInputTranslationLanguageCode(language)
                         }
                     }

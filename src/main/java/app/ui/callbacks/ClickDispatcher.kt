@@ -95,14 +95,14 @@ class ClickDispatcher(
                     PhUtils.ignoreNextAppStart()
                     intent.addCategory(Intent.CATEGORY_DEFAULT)
                     // Input method id used to highlight this keyboard in the system settings
-                    val k =
+                    val inputMethodId =
                         activity.packageName + "/" + AwsKeyboardService::class.java.name
                     val fragmentArgs = Bundle()
-                    Log.d("check______", "showImeEnablerActivity: $k")
+                    Log.d("check______", "showImeEnablerActivity: $inputMethodId")
                     // The id is sent both as a direct extra and inside the show_fragment_args
                     // bundle, the two places the input method settings screen may read it from.
-                    fragmentArgs.putString(":settings:fragment_args_key", k)
-                    intent.putExtra(":settings:fragment_args_key", k)
+                    fragmentArgs.putString(":settings:fragment_args_key", inputMethodId)
+                    intent.putExtra(":settings:fragment_args_key", inputMethodId)
                     intent.putExtra(":settings:show_fragment_args", fragmentArgs)
                     activity.startActivity(
                         intent
@@ -287,14 +287,14 @@ class ClickDispatcher(
             }
             else -> {
                 val view = p as View
-                val t = target as AwsVoiceRecognizerPopups
+                val popup = target as AwsVoiceRecognizerPopups
                 // The class-wide isDismissed flag is set before dismiss() runs, so anything
                 // dismiss triggers already sees it as true.
                 AwsVoiceRecognizerPopups.isDismissed = true
-                t.dismiss()
+                popup.dismiss()
                 // When recognitionProgressView is null, both the stop and play calls are skipped.
-                t.recognitionProgressView?.stop()
-                t.recognitionProgressView?.play()
+                popup.recognitionProgressView?.stop()
+                popup.recognitionProgressView?.play()
             }
         }
     }

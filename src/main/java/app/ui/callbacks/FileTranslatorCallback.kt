@@ -51,11 +51,11 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
      * Kind 1 handles the input-language pick, kind 2 the PDF pick, and any other kind the
      * output-language pick.
      */
-    override fun onActivityResult(_result: Any?) {
+    override fun onActivityResult(value: Any?) {
         when (kind) {
             // ------------------ input language picker result ------------------
             1 -> {
-                val result = _result as ActivityResult
+                val result = value as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     // A missing intent or extra falls back to "en". A cancelled pick leaves the
                     // code unchanged.
@@ -67,7 +67,7 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
 
             // ------------------ PDF picker result ------------------
             2 -> {
-                val result = _result as ActivityResult
+                val result = value as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     // A result without a file URI does nothing.
                     result.data?.data?.let { fileUri ->
@@ -106,16 +106,16 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
                                     dialogBinding.etPageNo.addTextChangedListener(pgNumbTextWatcher)
 
                                     dialogBinding.btnTranslate.setSmartClickListener {
-                                        val value =
+                                        val pageText =
                                             dialogBinding.etPageNo.text.toString()
-                                        if (value.isNotEmpty()) {
+                                        if (pageText.isNotEmpty()) {
                                             // Pages count from 1. Both 0 and anything above the
                                             // total, such as 13 of 12, get a toast and keep the
                                             // dialog open.
-                                            val pgNumberTxt = value.toInt()
-                                            if (pgNumberTxt == 0) {
+                                            val pageNumber = pageText.toInt()
+                                            if (pageNumber == 0) {
                                                 activity.toast("Wrong Page Number.")
-                                            } else if (pgNumberTxt <= totalPages) {
+                                            } else if (pageNumber <= totalPages) {
                                                 CustomDialogBox.getInstance(activity)?.dismissDialog()
                                                 activity.binding.layoutProgress.visibility = View.VISIBLE
                                                 // Extraction runs on IO and the UI is updated on
@@ -123,7 +123,7 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
                                                 // try, whether extraction worked or not.
                                                 CoroutineScope(activity.coroutineContext).launch(Dispatchers.IO) {
                                                     try {
-                                                        val text = PdfTextExtractor(pdfDoc).getTextFromPage(pgNumberTxt)
+                                                        val text = PdfTextExtractor(pdfDoc).getTextFromPage(pageNumber)
                                                         withContext(Dispatchers.Main) {
                                                             activity.binding.layoutProgress.visibility = View.GONE
                                                             activity.binding.pdfEditText.setText(text)
@@ -199,7 +199,7 @@ class FileTranslatorCallback(private val activity: FileTranslatorActivity, priva
             // ------------------ output language picker result ------------------
             else -> {
                 // Same as kind 1, but it sets the output language.
-                val result = _result as ActivityResult
+                val result = value as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     activity.viewModel.setOutputTranslationLanguageCode(
                         result.data?.getStringExtra("awsKeyLanguage") ?: "en"

@@ -261,20 +261,20 @@ class FileTranslatorClickHandler(val activity: FileTranslatorActivity, val kind:
                 )
             }
             19 -> {
-                val th = p1 as String
+                val message = p1 as String
                 activity.runOnUiThread(
                     FileTranslateErrorTask(
-                        th,
+                        message,
                         activity,
                         2
                     )
                 )
             }
             20 -> {
-                val str = p1 as String
+                val message = p1 as String
                 activity.runOnUiThread(
                     FileTranslateErrorTask(
-                        str,
+                        message,
                         activity,
                         1
                     )

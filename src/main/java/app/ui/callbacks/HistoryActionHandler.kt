@@ -34,15 +34,15 @@ class HistoryActionHandler(
                 val item = p1 as TranslationHistory
                 // inputString is shared under "Translate From" and outputString under "Translated
                 // To". A null in any of these four fields throws before sharing.
-                val translatedText = item.inputString!!
-                val sourceLanguage = item.outputString!!
-                val sourceLanCodee = activity.mViewModel.retrieveLanguageName(item.sourceLanCode!!)
-                val destinationLanguage = activity.mViewModel.retrieveLanguageName(item.destLanCode!!)
+                val inputString = item.inputString!!
+                val outputString = item.outputString!!
+                val sourceLanguage = activity.mViewModel.retrieveLanguageName(item.sourceLanCode!!)
+                val destLanguage = activity.mViewModel.retrieveLanguageName(item.destLanCode!!)
                 val appName = activity.getString(R.string.app_name)
                 val message = "$appName\n\n" +
-                        "Translate from $sourceLanCodee to $destinationLanguage:\n\n" +
-                        "Translate From:\n$translatedText\n\n" +
-                        "Translated To:\n$sourceLanguage\n\n" +
+                        "Translate from $sourceLanguage to $destLanguage:\n\n" +
+                        "Translate From:\n$inputString\n\n" +
+                        "Translated To:\n$outputString\n\n" +
                         "Experience efficient communication and effortless translation with $appName:\n" +
                         "https://play.google.com/store/apps/details?id=${activity.packageName}"
                 activity.share(message, "Translation result")

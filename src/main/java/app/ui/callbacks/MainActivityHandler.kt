@@ -29,8 +29,8 @@ class MainActivityHandler(private val activity: MainActivity) : ActivityResultCa
             if (it.keys.isEmpty()) return@also
             else {
                 // Any denied permission that still allows a rationale only gets a toast
-                for (permissions in it.keys) {
-                    if (activity.shouldShowRequestPermissionRationale(permissions)) {
+                for (permission in it.keys) {
+                    if (activity.shouldShowRequestPermissionRationale(permission)) {
                         Toast.makeText(
                             activity,
                             activity.getString(ResourceIds.string.permission_denied),

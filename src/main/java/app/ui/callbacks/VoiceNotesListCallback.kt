@@ -33,12 +33,12 @@ class VoiceNotesListCallback(private val activity: VoiceNotesListActivity, priva
             }
             1 ->{
                 val shareNote = input as NoteDataClass
-                val play_store_link =
+                val playStoreLink =
                     "https://play.google.com/store/apps/details?id=" + activity.packageName
                 val shareDescription =
                     "Check out this note from Voice Keyboard & Translator App:\n\n${shareNote.body}\n\n" +
                             "Download Voice Keyboard & Translator App to experience seamless translation and voice input:\n" +
-                            play_store_link
+                            playStoreLink
 
 
                 // The share text is always built, but nothing is shared when the body is null or
