@@ -26,12 +26,12 @@ public final class LanguageContinueListener implements View.OnClickListener {
         NewLanguageActivity newLanguageActivity = this.activity;
         newLanguageActivity.getViewModel().selectedLanguageShowed();
         AwsLanguageActivityViewModel awsLanguageActivityViewModel = newLanguageActivity.getViewModel();
-        String str = (String) newLanguageActivity.getViewModel().getCurrentLanguage().getValue();
+        String languageCode = (String) newLanguageActivity.getViewModel().getCurrentLanguage().getValue();
         // When the current language has no value, "es" is stored as the fallback code.
-        if (str == null) {
-            str = "es";
+        if (languageCode == null) {
+            languageCode = "es";
         }
-        awsLanguageActivityViewModel.putSelectedLanguageCode(str);
+        awsLanguageActivityViewModel.putSelectedLanguageCode(languageCode);
         // Called last, after the selected code has been stored.
         newLanguageActivity.finishLanguageSelection();
     }

@@ -26,12 +26,12 @@ public final class VoiceNotesLayoutListener implements ViewTreeObserver.OnGlobal
         decorView.getWindowVisibleDisplayFrame(rect);
         int height = decorView.getHeight();
         // Space hidden below the visible frame; more than 15% of the view means the keyboard is shown.
-        double d = height - rect.bottom;
+        double hiddenHeight = height - rect.bottom;
         // Example: with height 2000 and rect.bottom 1200, 800 is hidden, which is above 300, so
         // micTop shows. The else-if is the exact complement, so one branch always runs.
-        if (d > height * 0.15d) {
+        if (hiddenHeight > height * 0.15d) {
             this.activity.getBinding().micTop.setVisibility(View.VISIBLE);
-        } else if (d <= height * 0.15d) {
+        } else if (hiddenHeight <= height * 0.15d) {
             this.activity.getBinding().micTop.setVisibility(View.GONE);
         }
     }

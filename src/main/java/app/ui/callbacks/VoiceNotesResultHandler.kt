@@ -10,23 +10,23 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
 
 class VoiceNotesResultHandler(private val activity: VoiceNotesActivity, private val caseIndex: Int) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(it: Any?) {
+    override fun onActivityResult(result: Any?) {
         when (caseIndex) {
             0 -> {
-                it as ActivityResult
+                result as ActivityResult
                 VoiceNotesActivity.NO_FLAGS
-                if (it.resultCode == Activity.RESULT_OK) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     // A missing extra falls back to "en". A language change marks the note unsaved
                     // and refreshes the menu.
-                    activity.viewModel.setVoiceLanguageCode(it.data?.getStringExtra("awsKeyLanguage") ?: "en")
+                    activity.viewModel.setVoiceLanguageCode(result.data?.getStringExtra("awsKeyLanguage") ?: "en")
                     activity.isNoteSaved = false
                     activity.invalidateOptionsMenu()
                 }
             }
             1 -> {
-                it as ActivityResult
+                result as ActivityResult
                 VoiceNotesActivity.NO_FLAGS
-                val speechText = it.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+                val speechText = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                 if (speechText != null) {
                     // Only the first recognition result is appended, after the existing text,
                     // through the format string.
@@ -36,14 +36,14 @@ class VoiceNotesResultHandler(private val activity: VoiceNotesActivity, private 
                 }
             }
             else -> {
-                it as Map<*, *>
+                result as Map<*, *>
                 VoiceNotesActivity.NO_FLAGS
                 val deniedPermissions = mutableMapOf<String, Boolean>()
                 // Collects only the permissions whose grant value is false.
-                for (entry in it) if (!(entry.value as Boolean)) deniedPermissions[entry.key as String] = entry.value as Boolean
+                for (entry in result) if (!(entry.value as Boolean)) deniedPermissions[entry.key as String] = entry.value as Boolean
                 if (deniedPermissions.keys.isEmpty()) {
                     // Calls startSpeechRecognition once for each key in the result map.
-                    for (permission in it.keys) activity.startSpeechRecognition()
+                    for (permission in result.keys) activity.startSpeechRecognition()
                 } else {
                     // Both branches show the toast. Settings open only when no denied permission
                     // would show a rationale.

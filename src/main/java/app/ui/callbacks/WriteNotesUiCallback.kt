@@ -8,52 +8,52 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.toast
 
 /**
- * Each action casts `any` to its own type, so a payload of the wrong type throws
+ * Each action casts `value` to its own type, so a payload of the wrong type throws
  * ClassCastException. Actions 0, 3, 12 and 15 publish a NoteDB. Actions 1 and 4 toast and mark the
  * note unsaved, 2 and 5 mark it saved. Actions 13 and 16 finish with save=false; 14 and every
  * higher value finish with save=true.
  */
 internal class WriteNotesUiCallback(private val activity: WriteNotesActivity, private val action: Int) : (Any?) -> Unit{
-    override fun invoke(any: Any?): Unit = when (action) {
+    override fun invoke(value: Any?): Unit = when (action) {
         0 ->{
-            activity.viewModel.updateVoiceNote.value = any as NoteDB
+            activity.viewModel.updateVoiceNote.value = value as NoteDB
         }
         1 ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.noteSaved = false
         }
         2 ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.noteSaved = true
         }
         3 ->{
-            activity.viewModel.updateVoiceNote.value = any as NoteDB
+            activity.viewModel.updateVoiceNote.value = value as NoteDB
         }
         4 ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.noteSaved = false
         }
         5 ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.noteSaved = true
         }
         6 ->{
             // Any non-null payload shows the options menu.
-            activity.viewModel.optionsMenuVisibility = any != null
+            activity.viewModel.optionsMenuVisibility = value != null
         }
         7 ->{
             // A null character count prints as 0, e.g. "<date>  |  0 Words".
-            activity.binding.tvDateAndDataCount.text = "$any  |  ${activity.viewModel.characterCount.value ?: 0} Words"
+            activity.binding.tvDateAndDataCount.text = "$value  |  ${activity.viewModel.characterCount.value ?: 0} Words"
         } //UPDATE_TEXT_AND_CHARACTER_COUNT
         8 ->{
             activity.binding.tvDateAndDataCount.text =
-                "${activity.viewModel.formattedDateTime.value ?: 0}  |  $any Words"
+                "${activity.viewModel.formattedDateTime.value ?: 0}  |  $value Words"
             activity.invalidateOptionsMenu()
         } //TEXT_AND_CHARACTER_COUNT
         9 ->{
             // A null payload returns without touching the view; a non-Boolean payload throws
             // before the try.
-            val canUndoRedo = any as Boolean? ?: return Unit
+            val canUndoRedo = value as Boolean? ?: return Unit
             // Failures while updating the view or resolving the color are only logged.
             try {
                 activity.binding.imgRedo.isClickable = canUndoRedo
@@ -68,7 +68,7 @@ internal class WriteNotesUiCallback(private val activity: WriteNotesActivity, pr
 
         } //REDO_COLOR_UPDATE
         10 ->{
-            val canUndoRedo = any as Boolean? ?: return Unit
+            val canUndoRedo = value as Boolean? ?: return Unit
             try {
                 activity.binding.imgUndo.isClickable = canUndoRedo
                 val colorResourceId =
@@ -84,31 +84,31 @@ internal class WriteNotesUiCallback(private val activity: WriteNotesActivity, pr
             activity.invalidateOptionsMenu()
         }
         12 ->{
-            activity.viewModel.updateVoiceNote.value = any as NoteDB
+            activity.viewModel.updateVoiceNote.value = value as NoteDB
         }
         13 ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.save = false
             activity.hideKeyboard(activity.binding.root)
             activity.finish()
         }
         14 ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.save = true
             activity.hideKeyboard(activity.binding.root)
             activity.finish()
         }
         15 ->{
-            activity.viewModel.updateVoiceNote.value = any as NoteDB
+            activity.viewModel.updateVoiceNote.value = value as NoteDB
         }
         16 ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.save = false
             activity.hideKeyboard(activity.binding.root)
             activity.finish()
         }
         else ->{
-            activity.toast(any as String)
+            activity.toast(value as String)
             activity.save = true
             activity.hideKeyboard(activity.binding.root)
             activity.finish()
