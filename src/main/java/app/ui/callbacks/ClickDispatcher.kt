@@ -108,7 +108,7 @@ class ClickDispatcher(
                         intent
                     )
                     // The flag is set before launching, so repeated presses start at most one
-                    // EnableActivityJob. Nothing here clears it, so later presses only reopen
+                    // keyboardEnabledWatcher. Nothing here clears it, so later presses only reopen
                     // settings.
                     if (!activity.isKeyboardCheckStarted) {
                         activity.isKeyboardCheckStarted = true
