@@ -26,7 +26,7 @@ public final class LanguageContinueListener implements View.OnClickListener {
         NewLanguageActivity newLanguageActivity = this.activity;
         newLanguageActivity.getViewModel().selectedLanguageShowed();
         AwsLanguageActivityViewModel awsLanguageActivityViewModel = newLanguageActivity.getViewModel();
-        String languageCode = (String) newLanguageActivity.getViewModel().getCurrentLanguage().getValue();
+        String languageCode = newLanguageActivity.getViewModel().getCurrentLanguage().getValue();
         // When the current language has no value, "es" is stored as the fallback code.
         if (languageCode == null) {
             languageCode = "es";
