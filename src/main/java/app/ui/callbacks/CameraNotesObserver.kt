@@ -15,12 +15,12 @@ public final class CameraNotesObserver public constructor(
     public val activity: CameraVoiceNotesListActivity,
     public val action: Int,
 ) : Observer<Any?> {
-  public override fun onChanged(p1: Any?): Unit {
+  public override fun onChanged(value: Any?): Unit {
     when(action) {
       0 -> {
-        // For action 0, p1 must be a non-null list. The log tolerates null, but the !! below
+        // For action 0, value must be a non-null list. The log tolerates null, but the !! below
         // throws on it.
-        val multiSelection = p1 as ArrayList<*>?
+        val multiSelection = value as ArrayList<*>?
         Log.d("checkMultiSelection____", "multiSelection: " + multiSelection?.size);
         val isSelecting = multiSelection!!.size > 0
 
@@ -40,8 +40,8 @@ public final class CameraNotesObserver public constructor(
       }
 
       else -> {
-        val it = p1 as List<CameraNoteDB>?
-        if (it == null || it.isEmpty()) {
+        val notes = value as List<CameraNoteDB>?
+        if (notes == null || notes.isEmpty()) {
           activity.binding.rcvRecyclerView.setVisibility(View.GONE)
           activity.binding.listViewButton.setVisibility(View.GONE)
           activity.binding.listShortButton.setVisibility(View.GONE)
@@ -52,7 +52,7 @@ public final class CameraNotesObserver public constructor(
 
           // The cast throws if layoutType has no value yet when the first non-empty list arrives.
           val layoutType = activity.viewModel.layoutType.value as ItemNotes
-          notesAdapter.setCameraNotesData(it, layoutType)
+          notesAdapter.setCameraNotesData(notes, layoutType)
           activity.binding.rcvRecyclerView.setVisibility(View.VISIBLE)
           activity.binding.listViewButton.setVisibility(View.VISIBLE)
           activity.binding.listShortButton.setVisibility(View.VISIBLE)

@@ -2,6 +2,7 @@ package app.ui.callbacks
 
 import android.net.Uri
 import android.util.Log
+import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
@@ -27,7 +28,6 @@ class CameraResultCallback2(
         when (kind) {
             0 -> {
                 val uri = result as Uri?
-                val marker = CameraActivityNotes.initMarker
                 // A null Uri means nothing was picked, so nothing is loaded.
                 if (uri != null) {
                     // Disk and memory caches are both skipped, so each pick is decoded fresh from
@@ -39,7 +39,6 @@ class CameraResultCallback2(
 
             else -> {
                 val permissions = result as Map<String, Boolean>
-                val marker = CameraActivityNotes.initMarker
                 // Any single denial takes the exit path below. An empty map passes this check, but
                 // the loop then runs zero times and nothing starts.
                 val deniedPermissions = permissions.filterValues { !it }.keys
@@ -69,25 +68,22 @@ class CameraResultCallback2(
     }
 
     /**
-     * Every kind does the same work: hide the progress bar (8 is View.GONE) and log the exception.
+     * Every kind does the same work: hide the progress bar and log the exception.
      */
     override fun onFailure(result: Exception) {
         when (kind) {
             0 -> {
-                val marker = CameraActivityNotes.initMarker
-                activity.binding.progressBar.setVisibility(8)
+                activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
 
             1 -> {
-                val marker = CameraActivityNotes.initMarker
-                activity.binding.progressBar.setVisibility(8)
+                activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
 
             else -> {
-                val marker = CameraActivityNotes.initMarker
-                activity.binding.progressBar.setVisibility(8)
+                activity.binding.progressBar.setVisibility(View.GONE)
                 Log.d("recognizedText__", "Exception   $result")
             }
         }

@@ -32,18 +32,17 @@ class HistoryActionHandler(
 
             1 -> {
                 val item = p1 as TranslationHistory
-                val marker = HistoryActivity.initMarker
                 // inputString is shared under "Translate From" and outputString under "Translated
                 // To". A null in any of these four fields throws before sharing.
-                val translatedText = item.inputString!!
-                val sourceLanguage = item.outputString!!
-                val sourceLanCodee = activity.mViewModel.retrieveLanguageName(item.sourceLanCode!!)
-                val destinationLanguage = activity.mViewModel.retrieveLanguageName(item.destLanCode!!)
+                val inputString = item.inputString!!
+                val outputString = item.outputString!!
+                val sourceLanguage = activity.mViewModel.retrieveLanguageName(item.sourceLanCode!!)
+                val destLanguage = activity.mViewModel.retrieveLanguageName(item.destLanCode!!)
                 val appName = activity.getString(R.string.app_name)
                 val message = "$appName\n\n" +
-                        "Translate from $sourceLanCodee to $destinationLanguage:\n\n" +
-                        "Translate From:\n$translatedText\n\n" +
-                        "Translated To:\n$sourceLanguage\n\n" +
+                        "Translate from $sourceLanguage to $destLanguage:\n\n" +
+                        "Translate From:\n$inputString\n\n" +
+                        "Translated To:\n$outputString\n\n" +
                         "Experience efficient communication and effortless translation with $appName:\n" +
                         "https://play.google.com/store/apps/details?id=${activity.packageName}"
                 activity.share(message, "Translation result")
@@ -51,14 +50,12 @@ class HistoryActionHandler(
 
             2 -> {
                 val item = p1 as TranslationHistory
-                val marker = HistoryActivity.initMarker
                 activity.mViewModel.deleteNoteById(item.id)
                 activity.toast("Voice Note Deleted")
             }
 
             3 -> {
                 val item = p1 as TranslationHistory
-                val marker = HistoryActivity.initMarker
                 // A kind 5 handler is passed as the callback, so the String it receives is shown
                 // as a toast.
                 activity.mViewModel.updateFavorite(item, HistoryActionHandler(activity, 5))
@@ -67,7 +64,6 @@ class HistoryActionHandler(
 
             4 -> {
                 val item = p1 as TranslationHistory
-                val marker = HistoryActivity.initMarker
                 // Every row is redrawn so the delete marks refresh.
                 activity.mViewModel.toggleItemForDelete(item)
                 activity.adapter.notifyDataSetChanged()
@@ -75,7 +71,6 @@ class HistoryActionHandler(
 
             else -> {
                 val message = p1 as String
-                val marker = HistoryActivity.initMarker
                 activity.toast(message)
             }
         }

@@ -15,30 +15,28 @@ class HistoryObserver(
 
 
     /**
-     * For option 0, p0 is the list of items selected for deletion. Otherwise it is a nullable list
-     * of TranslationHistory.
+     * For option 0, value is the list of items selected for deletion. Otherwise it is a nullable
+     * list of TranslationHistory.
      */
-    override fun onChanged(p0: Any?) {
+    override fun onChanged(value: Any?) {
         when (optionIndex) {
             0 -> {
-                val selectedList = p0 as ArrayList<*>
+                val selectedList = value as ArrayList<*>
 
-                val marker = HistoryActivity.initMarker
                 // Selection mode is on whenever at least one item is selected, and the title shows
                 // the count, e.g. "3 selected".
                 activity.isSelectionMode = selectedList.size > 0
                 if (activity.isSelectionMode) {
-                    activity.binding.toolbar.title = "${selectedList.size} selected" as CharSequence
+                    activity.binding.toolbar.title = "${selectedList.size} selected"
                 } else {
-                    activity.binding.toolbar.title = "History" as CharSequence
+                    activity.binding.toolbar.title = "History"
                 }
                 // The options menu is rebuilt so it matches the current selection mode.
                 activity.invalidateOptionsMenu()
             }
 
             else -> {
-                val notes = p0 as List<TranslationHistory>?
-                val marker = HistoryActivity.initMarker
+                val notes = value as List<TranslationHistory>?
                 // A null list and an empty list both show the no-data view.
                 if (notes.isNullOrEmpty()) {
                     activity.binding.rcvRecyclerView.visibility = View.GONE

@@ -22,18 +22,16 @@ public final class LanguageContinueListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = NewLanguageActivity.initMarker;
         Timber.tag("language_continue_btn").i("NewLanguageActivity Done btn pressed ");
         NewLanguageActivity newLanguageActivity = this.activity;
         newLanguageActivity.getViewModel().selectedLanguageShowed();
         AwsLanguageActivityViewModel awsLanguageActivityViewModel = newLanguageActivity.getViewModel();
-        String str = (String) newLanguageActivity.getViewModel().getCurrentLanguage().getValue();
+        String languageCode = newLanguageActivity.getViewModel().getCurrentLanguage().getValue();
         // When the current language has no value, "es" is stored as the fallback code.
-        if (str == null) {
-            str = "es";
+        if (languageCode == null) {
+            languageCode = "es";
         }
-        awsLanguageActivityViewModel.putSelectedLanguageCode(str);
-        boolean flag = this.flag;
+        awsLanguageActivityViewModel.putSelectedLanguageCode(languageCode);
         // Called last, after the selected code has been stored.
         newLanguageActivity.finishLanguageSelection();
     }
