@@ -34,12 +34,12 @@ public final class GridTranslationHistoryClickListener implements View.OnClickLi
                 gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
                 return;
             default:
-                // Only GONE (8) becomes VISIBLE (0). An INVISIBLE or VISIBLE icon both end as
+                // Only GONE becomes VISIBLE. An INVISIBLE or VISIBLE icon both end as
                 // GONE.
-                if (gridViewTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == 8) {
-                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(0);
+                if (gridViewTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
+                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(8);
+                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.GONE);
                 }
                 // n runs after the toggle, so the icon already shows the new state when n is
                 // called.

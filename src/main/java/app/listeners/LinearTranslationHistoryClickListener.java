@@ -34,11 +34,11 @@ public final class LinearTranslationHistoryClickListener implements View.OnClick
                 linearTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
                 return;
             default:
-                // Only GONE (8) flips to VISIBLE (0). INVISIBLE counts as shown.
-                if (linearTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == 8) {
-                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(0);
+                // Only GONE flips to VISIBLE. INVISIBLE counts as shown.
+                if (linearTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
+                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(8);
+                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.GONE);
                 }
                 // n is invoked in both modes; in this one it runs after the toggle.
                 linearTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));

@@ -34,11 +34,11 @@ public final class ListTranslationHistoryClickListener implements View.OnClickLi
                 historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
                 return;
             default:
-                // 8 is GONE and 0 is VISIBLE. An INVISIBLE icon counts as shown and gets hidden.
-                if (historyListViewHolder.l.checkedIcon.getVisibility() == 8) {
-                    historyListViewHolder.l.checkedIcon.setVisibility(0);
+                // Only GONE becomes VISIBLE. An INVISIBLE icon counts as shown and gets hidden.
+                if (historyListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
+                    historyListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    historyListViewHolder.l.checkedIcon.setVisibility(8);
+                    historyListViewHolder.l.checkedIcon.setVisibility(View.GONE);
                 }
                 // Called after the toggle, so the icon state already matches when n runs.
                 historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
