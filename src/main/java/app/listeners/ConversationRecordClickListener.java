@@ -32,10 +32,10 @@ public final class ConversationRecordClickListener implements View.OnClickListen
         // tells them apart must compare against these exact strings.
         switch (mode) {
             case 0:
-                voiceTranslatorViewHolder.m.invoke(conversationRecord, Integer.valueOf(position), "SpeakerClick");
+                voiceTranslatorViewHolder.m.invoke(conversationRecord, position, "SpeakerClick");
                 return;
             default:
-                voiceTranslatorViewHolder.m.invoke(conversationRecord, Integer.valueOf(position), "SingleClick");
+                voiceTranslatorViewHolder.m.invoke(conversationRecord, position, "SingleClick");
                 return;
         }
     }

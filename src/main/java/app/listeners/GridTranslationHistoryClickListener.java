@@ -31,7 +31,7 @@ public final class GridTranslationHistoryClickListener implements View.OnClickLi
         GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder = this.holder;
         switch (mode) {
             case 0:
-                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;
             default:
                 // Only GONE becomes VISIBLE. An INVISIBLE or VISIBLE icon both end as
@@ -43,7 +43,7 @@ public final class GridTranslationHistoryClickListener implements View.OnClickLi
                 }
                 // n runs after the toggle, so the icon already shows the new state when n is
                 // called.
-                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;
         }
     }

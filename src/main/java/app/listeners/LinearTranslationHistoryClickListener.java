@@ -31,7 +31,7 @@ public final class LinearTranslationHistoryClickListener implements View.OnClick
         LinearTranslationHistoryListViewHolder linearTranslationHistoryListViewHolder = this.holder;
         switch (mode) {
             case 0:
-                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;
             default:
                 // Only GONE flips to VISIBLE. INVISIBLE counts as shown.
@@ -41,7 +41,7 @@ public final class LinearTranslationHistoryClickListener implements View.OnClick
                     linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.GONE);
                 }
                 // n is invoked in both modes; in this one it runs after the toggle.
-                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;
         }
     }

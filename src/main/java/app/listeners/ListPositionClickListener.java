@@ -26,10 +26,10 @@ public final class ListPositionClickListener implements View.OnClickListener {
         // Both branches make the same call, so the mode value does not change what happens.
         switch (mode) {
             case 0:
-                historyListViewHolder.m.invoke(Integer.valueOf(position));
+                historyListViewHolder.m.invoke(position);
                 return;
             default:
-                historyListViewHolder.m.invoke(Integer.valueOf(position));
+                historyListViewHolder.m.invoke(position);
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class ListTranslationHistoryClickListener implements View.OnClickLi
         HistoryListViewHolder historyListViewHolder = this.holder;
         switch (mode) {
             case 0:
-                historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                historyListViewHolder.n.invoke(translationHistory, position);
                 return;
             default:
                 // Only GONE becomes VISIBLE. An INVISIBLE icon counts as shown and gets hidden.
@@ -41,7 +41,7 @@ public final class ListTranslationHistoryClickListener implements View.OnClickLi
                     historyListViewHolder.l.checkedIcon.setVisibility(View.GONE);
                 }
                 // Called after the toggle, so the icon state already matches when n runs.
-                historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                historyListViewHolder.n.invoke(translationHistory, position);
                 return;
         }
     }

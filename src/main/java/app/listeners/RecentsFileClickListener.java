@@ -32,10 +32,10 @@ public final class RecentsFileClickListener implements View.OnClickListener {
         // 0 calls n. Any other mode calls m.
         switch (mode) {
             case 0:
-                recentsItemViewHolder.n.invoke(file, Integer.valueOf(position));
+                recentsItemViewHolder.n.invoke(file, position);
                 return;
             default:
-                recentsItemViewHolder.m.invoke(file, Integer.valueOf(position));
+                recentsItemViewHolder.m.invoke(file, position);
                 return;
         }
     }

@@ -30,10 +30,10 @@ public final class StylisTextClickListener implements View.OnClickListener {
         // m receives the tag strings "copy" and "share". Any non-zero mode yields "share".
         switch (mode) {
             case 0:
-                stylisTextListViewHolder.m.invoke(text, Integer.valueOf(position), "copy");
+                stylisTextListViewHolder.m.invoke(text, position, "copy");
                 return;
             default:
-                stylisTextListViewHolder.m.invoke(text, Integer.valueOf(position), "share");
+                stylisTextListViewHolder.m.invoke(text, position, "share");
                 return;
         }
     }
