@@ -34,7 +34,7 @@ class LanguageMenuHandler : Toolbar.OnMenuItemClickListener {
 
         val model: AwsLanguageActivityViewModel = activity.viewModel
         // When no current language is set, the code falls back to "es".
-        model.putSelectedLanguageCode((activity.viewModel.currentLanguage.value as String?) ?: "es")
+        model.putSelectedLanguageCode(activity.viewModel.currentLanguage.value ?: "es")
         activity.navigateHome()
       }
     }
