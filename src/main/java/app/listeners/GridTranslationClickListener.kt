@@ -15,7 +15,7 @@ class GridTranslationClickListener(val holder:GridViewTranslationHistoryListView
             else->{
                 PopupMenu(
                     v!!.context,
-                    v!!
+                    v
                 ).apply {
                     inflate(R.menu.menu_item_options)
                     // Menu mode 1 goes with this grid translation holder.

@@ -14,7 +14,7 @@ class LinearTranslationClickListener(val holder:LinearTranslationHistoryListView
             0->holder.onItemClick(translation)
             else->{
                 PopupMenu(
-                    v!!.context,v!!
+                    v!!.context,v
                 ).apply {
                     inflate(R.menu.menu_item_options)
                   // Menu mode 3 goes with this linear translation holder.
