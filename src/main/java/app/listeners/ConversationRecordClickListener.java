@@ -24,13 +24,12 @@ public final class ConversationRecordClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         ConversationRecord conversationRecord = this.record;
         int position = this.position;
         VoiceTranslatorViewHolder voiceTranslatorViewHolder = this.holder;
         // Mode 0 sends "SpeakerClick" and every other value sends "SingleClick". A receiver that
         // tells them apart must compare against these exact strings.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 voiceTranslatorViewHolder.m.invoke(conversationRecord, position, "SpeakerClick");
                 return;

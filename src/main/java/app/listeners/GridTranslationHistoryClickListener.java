@@ -25,11 +25,10 @@ public final class GridTranslationHistoryClickListener implements View.OnClickLi
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         TranslationHistory translationHistory = this.item;
         int position = this.position;
         GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder = this.holder;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;

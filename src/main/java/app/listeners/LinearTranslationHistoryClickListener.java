@@ -25,11 +25,10 @@ public final class LinearTranslationHistoryClickListener implements View.OnClick
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         TranslationHistory translationHistory = this.item;
         int position = this.position;
         LinearTranslationHistoryListViewHolder linearTranslationHistoryListViewHolder = this.holder;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 linearTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;

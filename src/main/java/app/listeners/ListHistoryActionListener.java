@@ -23,12 +23,11 @@ public final class ListHistoryActionListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         TranslationHistory translationHistory = this.item;
         HistoryListViewHolder historyListViewHolder = this.holder;
         // 0 goes to q and 1 to o. Any other value, negatives included, goes to p. No position is
         // passed.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 historyListViewHolder.q.invoke(translationHistory);
                 return;

@@ -20,11 +20,10 @@ public final class ListPositionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         int position = this.position;
         HistoryListViewHolder historyListViewHolder = this.holder;
         // Both branches make the same call, so the mode value does not change what happens.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 historyListViewHolder.m.invoke(position);
                 return;

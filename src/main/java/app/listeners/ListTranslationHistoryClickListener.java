@@ -25,11 +25,10 @@ public final class ListTranslationHistoryClickListener implements View.OnClickLi
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         TranslationHistory translationHistory = this.item;
         int position = this.position;
         HistoryListViewHolder historyListViewHolder = this.holder;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 historyListViewHolder.n.invoke(translationHistory, position);
                 return;

@@ -25,12 +25,11 @@ public final class RecentsFileClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         File file = this.file;
         int position = this.position;
         RecentsItemViewHolder recentsItemViewHolder = this.holder;
         // 0 calls n. Any other mode calls m.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 recentsItemViewHolder.n.invoke(file, position);
                 return;

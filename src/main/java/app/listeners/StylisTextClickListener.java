@@ -23,12 +23,11 @@ public final class StylisTextClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         String text = this.text;
         int position = this.position;
         StylisTextListViewHolder stylisTextListViewHolder = this.holder;
         // m receives the tag strings "copy" and "share". Any non-zero mode yields "share".
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 stylisTextListViewHolder.m.invoke(text, position, "copy");
                 return;
