@@ -5,9 +5,6 @@ import android.view.View;
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.FavouriteTranslations;
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.FavouriteListViewHolder;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind 0 deletes the favourite. Every other value, negatives included, shares it.
  */
@@ -32,13 +29,11 @@ public final class FavouriteItemClickListener implements View.OnClickListener {
         switch (this.kind) {
 
             case 0:
-                Function1<FavouriteTranslations, Unit> delete = holder.delete;
-                delete.invoke(favouriteTranslations);
+                holder.delete.invoke(favouriteTranslations);
                 return;
 
             default:
-                Function1<FavouriteTranslations, Unit> share = holder.share;
-                share.invoke(favouriteTranslations);
+                holder.share.invoke(favouriteTranslations);
                 return;
         }
     }

@@ -19,11 +19,6 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders
 
 import java.io.File;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One long-click listener serves several list types. kind decides which holder and item classes
  * are cast, so holder, item and kind must match.
@@ -57,8 +52,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 0:
                 FavouriteListViewHolder favouriteListViewHolder = (FavouriteListViewHolder) holder;
                 FavouriteTranslations favouriteTranslations = ((FavouriteTranslations) item);
-                Function1<FavouriteTranslations, Unit> onLongClick = favouriteListViewHolder.longPressEnable;
-                onLongClick.invoke(favouriteTranslations);
+                favouriteListViewHolder.longPressEnable.invoke(favouriteTranslations);
                 favouriteListViewHolder.onLongClick.invoke(favouriteTranslations, position);
                 // Returning true consumes the long press, so no ordinary click follows it.
                 return true;
@@ -68,46 +62,36 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 1:
                 GridViewNotesListViewHolder gridViewNotesListViewHolder = (GridViewNotesListViewHolder) holder;
                 NoteDataClass noteDataClass = (NoteDataClass) item;
-                Function1<NoteDataClass, Unit> onLongPressEnable = gridViewNotesListViewHolder.longPressEnable;
-                onLongPressEnable.invoke(noteDataClass);
-                Function1<Integer, Unit> onLongClick1 = gridViewNotesListViewHolder.onLongClick;
-                onLongClick1.invoke(position);
+                gridViewNotesListViewHolder.longPressEnable.invoke(noteDataClass);
+                gridViewNotesListViewHolder.onLongClick.invoke(position);
                 return true;
 
             case 2:
                 GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder = (GridViewTranslationHistoryListViewHolder) holder;
                 TranslationHistory translationHistory = (TranslationHistory) item;
-                Function1<TranslationHistory, Unit> longPressEnable2 = gridViewTranslationHistoryListViewHolder.longPressEnable;
-                longPressEnable2.invoke(translationHistory);
-                Function2<TranslationHistory, Integer, Unit> onLongClick2 = gridViewTranslationHistoryListViewHolder.onLongClick;
-                onLongClick2.invoke(translationHistory, position);
+                gridViewTranslationHistoryListViewHolder.longPressEnable.invoke(translationHistory);
+                gridViewTranslationHistoryListViewHolder.onLongClick.invoke(translationHistory, position);
                 return true;
 
             case 3:
                 HistoryListViewHolder historyListViewHolder = (HistoryListViewHolder) holder;
                 TranslationHistory translationHistory3 = (TranslationHistory) item;
-                Function1<TranslationHistory, Unit> longPressEnable3 = historyListViewHolder.longPressEnable;
-                longPressEnable3.invoke(translationHistory3);
-                Function2<TranslationHistory, Integer, Unit> onLongClick3 = historyListViewHolder.onLongClick;
-                onLongClick3.invoke(translationHistory3, position);
+                historyListViewHolder.longPressEnable.invoke(translationHistory3);
+                historyListViewHolder.onLongClick.invoke(translationHistory3, position);
                 return true;
 
             case 4:
                 LinearNotesListViewHolder linearNotesListViewHolder = (LinearNotesListViewHolder) holder;
                 NoteDataClass noteDataClass2 = (NoteDataClass) item;
-                Function1<NoteDataClass, Unit> longPressEnable4 = linearNotesListViewHolder.longPressEnable;
-                longPressEnable4.invoke(noteDataClass2);
-                Function1<Integer, Unit> onLongClick4 = linearNotesListViewHolder.onLongClick;
-                onLongClick4.invoke(position);
+                linearNotesListViewHolder.longPressEnable.invoke(noteDataClass2);
+                linearNotesListViewHolder.onLongClick.invoke(position);
                 return true;
 
             case 5:
                 LinearTranslationHistoryListViewHolder linearTranslationHistoryListViewHolder = (LinearTranslationHistoryListViewHolder) holder;
                 TranslationHistory translationHistory2 = (TranslationHistory) item;
-                Function1<TranslationHistory, Unit> longPressEnable5 = linearTranslationHistoryListViewHolder.longPressEnable;
-                longPressEnable5.invoke(translationHistory2);
-                Function2<TranslationHistory, Integer, Unit> onLongClick5 = linearTranslationHistoryListViewHolder.onLongClick;
-                onLongClick5.invoke(translationHistory2, position);
+                linearTranslationHistoryListViewHolder.longPressEnable.invoke(translationHistory2);
+                linearTranslationHistoryListViewHolder.onLongClick.invoke(translationHistory2, position);
                 return true;
 
             // kind 6, recent files: the long-press switch takes no argument, and only onLongClick
@@ -124,8 +108,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             default:
                 VoiceTranslatorViewHolder voiceTranslatorViewHolder = (VoiceTranslatorViewHolder) holder;
                 ConversationRecord conversationRecord = (ConversationRecord) item;
-                Function3<ConversationRecord, Integer, String, Unit> function3 = voiceTranslatorViewHolder.onItemAction;
-                function3.invoke(conversationRecord, position, "LongClick");
+                voiceTranslatorViewHolder.onItemAction.invoke(conversationRecord, position, "LongClick");
                 return true;
         }
     }
