@@ -18,7 +18,6 @@ class GradientThemeActionCallback(private val fragment: GradientThemesFragment, 
         }
         // A null value or any value that is not an AllThemeModel throws here.
         val model = value as AllThemeModel
-        val companion = GradientThemesFragment.Companion
         // requireActivity throws if the fragment is not attached to an activity.
         val intent = Intent(fragment.requireActivity(), ThemePreviewActivity::class.java)
         intent.putExtra("themeModel", model)

@@ -18,7 +18,6 @@ class SolidThemeActionCallback(private val fragment: SolidThemesFragment, privat
         }
         // A null value or any value that is not an AllThemeModel throws here.
         val model = value as AllThemeModel
-        val companion = SolidThemesFragment.Companion
         Timber.tag("sld_frag_th_" + model.themeId).i(" SolidThemesFragment")
         // requireActivity throws if the fragment is not attached to an activity.
         val intent = Intent(fragment.requireActivity(), ThemePreviewActivity::class.java)

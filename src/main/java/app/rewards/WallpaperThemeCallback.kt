@@ -24,7 +24,7 @@ class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val k:Int):(A
                   })
               }
               else->{
-                  val b=it as Boolean
+                  it as Boolean
                  fragment.themesAdapter.notifyDataSetChanged()
               }
           }

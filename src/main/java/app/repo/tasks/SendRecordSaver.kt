@@ -53,8 +53,7 @@ internal class SendRecordSaver(
     } else {
       // Inserts a copy, so the caller's object keeps its own isFavorite value.
       val translationHistory = translation.copy()
-      val insert = repo.insertTranslation(translationHistory)
-      insert
+      repo.insertTranslation(translationHistory)
     }
   }
 }
