@@ -6,11 +6,11 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.TranslationHistory
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.GridViewTranslationHistoryListViewHolder
 
-class GridTranslationClickListener(val holder:GridViewTranslationHistoryListViewHolder, val translation:TranslationHistory, val k:Int):View.OnClickListener {
+class GridTranslationClickListener(val holder:GridViewTranslationHistoryListViewHolder, val translation:TranslationHistory, val kind:Int):View.OnClickListener {
     override fun onClick(v: View?) {
-        // k 0 opens the entry. Any other k shows an options menu anchored to the clicked view, so
+        // kind 0 opens the entry. Any other kind shows an options menu anchored to the clicked view, so
         // a null v throws.
-        when(k){
+        when(kind){
             0->holder.onItemClick(translation)
             else->{
                 PopupMenu(

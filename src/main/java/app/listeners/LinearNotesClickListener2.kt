@@ -6,11 +6,11 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.models.NoteDataClass
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.LinearNotesListViewHolder
 
-class LinearNotesClickListener2(val holder:LinearNotesListViewHolder,val note:NoteDataClass,val k: Int):View.OnClickListener {
+class LinearNotesClickListener2(val holder:LinearNotesListViewHolder,val note:NoteDataClass,val kind: Int):View.OnClickListener {
     override fun onClick(v: View?) {
-            // k 0 opens the note. Any other k shows an options menu anchored to the clicked view,
+            // kind 0 opens the note. Any other kind shows an options menu anchored to the clicked view,
             // so a null v throws.
-            when(k){
+            when(kind){
                 0->holder.onItemClick(note)
                 else->{
                     PopupMenu(v!!

@@ -7,12 +7,12 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.th
 import timber.log.Timber
 
 /**
- * With k 0 the argument must be an AllThemeModel; any other k expects a Boolean, or the cast
+ * With kind 0 the argument must be an AllThemeModel; any other kind expects a Boolean, or the cast
  * throws.
  */
-class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val k:Int):(Any?)->Unit {
+class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val kind:Int):(Any?)->Unit {
     override fun invoke(it: Any?) {
-          when(k){
+          when(kind){
               0->{
                   val themeModel=(it as AllThemeModel)
                   Timber.tag("wall_frag_th_${themeModel.themeId}").i(" SolidThemesFragment")
