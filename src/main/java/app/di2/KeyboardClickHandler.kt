@@ -18,13 +18,13 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.popus.AwsVoice
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.objects.PermissionUtils
 
 /**
- * Click handler whose case picks the action: 0 opens settings, 1 handles voice input, 2 opens the
+ * Click handler whose kind picks the action: 0 opens settings, 1 handles voice input, 2 opens the
  * dictionary, 3 translation, 4 themes, and any other value the emoji panel.
  */
-class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, private val case: Int) :
+class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, private val kind: Int) :
     (View) -> Unit {
     override fun invoke(v: View) {
-        when (case) {
+        when (kind) {
             // The voice button has three outcomes, checked in order. An open popup is dismissed.
             // Without microphone permission the permission screen opens. Otherwise listening
             // starts, unless f is set.

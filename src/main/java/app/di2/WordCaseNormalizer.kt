@@ -9,15 +9,15 @@ import org.apache.commons.io.function.IOUnaryOperator
 import org.apache.commons.io.function.Uncheck
 
 /**
- * What keyboardService holds depends on case. A mismatched pair fails with ClassCastException on
+ * What keyboardService holds depends on kind. A mismatched pair fails with ClassCastException on
  * the first apply, not at construction.
  */
-class WordCaseNormalizer(private val keyboardService: Any, private val case: Int) :
+class WordCaseNormalizer(private val keyboardService: Any, private val kind: Int) :
     UnaryOperator<Any?> {
-    // Case 0 holds the keyboard service, any other case an IOUnaryOperator
+    // Kind 0 holds the keyboard service, any other kind an IOUnaryOperator
     @Suppress("UNCHECKED_CAST")
     override fun apply(targetWord: Any?): Any? {
-        return when (case) {
+        return when (kind) {
             0 -> {
                 val service = keyboardService as AwsKeyboardService
                 val word = targetWord as String
