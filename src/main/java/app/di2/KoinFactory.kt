@@ -45,170 +45,170 @@ class KoinFactory(val kind: Int): Function2<Any?, Any?, Any?> {
             0 -> {
                 // A must be a non-null String. A null b throws NullPointerException. The result is
                 // the usual compareTo sign, so "a" against "b" gives -1 and equal strings give 0.
-                val p1 = a as String
-                val p2 = b as String?
-                return p1.compareTo(p2!!)
+                val first = a as String
+                val second = b as String?
+                return first.compareTo(second!!)
             }
             1 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 // Context is looked up as the default definition in the scope; without one
                 // registered, resolution fails here.
-                return FirebaseAnalytics.getInstance(p1.get<Context>(null, null))
+                return FirebaseAnalytics.getInstance(scope.get<Context>(null, null))
             }
             2 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 // Koin's androidContext() only works when an Android context was given at startup,
                 // and throws otherwise.
-                return AwsSpeechHelper(p1.androidContext())
+                return AwsSpeechHelper(scope.androidContext())
             }
             3 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 // Kinds 3 to 5 return Kotlin objects, so every resolution gets the same instance.
                 return AllCountriesList
             }
             4 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 return VoiceRecognizerCodes
             }
             5 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 return AllThemes
             }
             6 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 // The property is read again on each resolution; any caching is up to
                 // RetrofitInstance.
                 return RetrofitInstance.dictionaryApiService
             }
             7 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 // Every view model kind resolves MyDataRepo from the calling scope. If MyDataRepo
                 // is not registered, creating the view model fails.
-                return VoiceNotesViewModel(p1.get<MyDataRepo>(null, null))
+                return VoiceNotesViewModel(scope.get<MyDataRepo>(null, null))
             }
             8 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return DictionaryViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return DictionaryViewModel(scope.get<MyDataRepo>(null, null))
             }
             9 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return ActivityCameraNotesTextViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return ActivityCameraNotesTextViewModel(scope.get<MyDataRepo>(null, null))
             }
             10 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return MainActivityViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return MainActivityViewModel(scope.get<MyDataRepo>(null, null))
             }
             11 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 // Changing this file name opens a separate, empty database. With destructive
                 // fallback, a schema version change that has no migration drops and recreates all
                 // tables, so stored data is lost instead of the open failing.
-                return Room.databaseBuilder(p1.androidContext(), MyRoomDatabase::class.java, "SimulationsSpotsVoiceTypingKeyboardDB")
+                return Room.databaseBuilder(scope.androidContext(), MyRoomDatabase::class.java, "SimulationsSpotsVoiceTypingKeyboardDB")
                 .fallbackToDestructiveMigration().build()
             }
             12 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return CameraVoiceNotesListActivityViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return CameraVoiceNotesListActivityViewModel(scope.get<MyDataRepo>(null, null))
             }
             13 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return VoiceNotesListViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return VoiceNotesListViewModel(scope.get<MyDataRepo>(null, null))
             }
             14 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return TranslationHistoryViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return TranslationHistoryViewModel(scope.get<MyDataRepo>(null, null))
             }
             15 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return NewTranslationHistoryViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return NewTranslationHistoryViewModel(scope.get<MyDataRepo>(null, null))
             }
             16 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return AwsLanguageActivityViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return AwsLanguageActivityViewModel(scope.get<MyDataRepo>(null, null))
             }
             17 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return ViewModelInAppPurchase(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return ViewModelInAppPurchase(scope.get<MyDataRepo>(null, null))
             }
             18 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return TranslationFragmentViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return TranslationFragmentViewModel(scope.get<MyDataRepo>(null, null))
             }
             19 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return VoiceTranslationViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return VoiceTranslationViewModel(scope.get<MyDataRepo>(null, null))
             }
             20 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return CameraTranslationViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return CameraTranslationViewModel(scope.get<MyDataRepo>(null, null))
             }
             21 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
                 // The DAO kinds need the database definition (kind 11) to be resolvable in the
                 // same scope.
-                return p1.get<MyRoomDatabase>(null, null).translationHistoryDao()
+                return scope.get<MyRoomDatabase>(null, null).translationHistoryDao()
             }
             22 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return AwsThemeActivityViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return AwsThemeActivityViewModel(scope.get<MyDataRepo>(null, null))
             }
             23 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return WriteNotesListViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return WriteNotesListViewModel(scope.get<MyDataRepo>(null, null))
             }
             24 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return WriteNotesViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return WriteNotesViewModel(scope.get<MyDataRepo>(null, null))
             }
             25 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return FavouriteTranslationNewViewModel(p1.get<MyDataRepo>(null, null))
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return FavouriteTranslationNewViewModel(scope.get<MyDataRepo>(null, null))
             }
             26 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return p1.get<MyRoomDatabase>(null, null).favouriteTranslationDao()
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return scope.get<MyRoomDatabase>(null, null).favouriteTranslationDao()
             }
             27 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return p1.get<MyRoomDatabase>(null, null).notesDao()
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return scope.get<MyRoomDatabase>(null, null).notesDao()
             }
             28 -> {
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return p1.get<MyRoomDatabase>(null, null).cameraNotesDao()
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return scope.get<MyRoomDatabase>(null, null).cameraNotesDao()
             }
             else -> {
                 // Every kind outside 0 to 28 lands here, so 29 or -1 both yield voiceNotesDao.
-                val p1 = a as Scope
-                val p2 = b as ParametersHolder
-                return p1.get<MyRoomDatabase>(null, null).voiceNotesDao()
+                val scope = a as Scope
+                val parameters = b as ParametersHolder
+                return scope.get<MyRoomDatabase>(null, null).voiceNotesDao()
             }
         }
     }
