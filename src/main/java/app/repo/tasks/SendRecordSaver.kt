@@ -31,23 +31,23 @@ internal class SendRecordSaver(
     }
 
     // Fetch the translation record by fields
-    val translationH = repo.translationHistoryDao.getTranslationRecordByFields(
+    val existingRecord = repo.translationHistoryDao.getTranslationRecordByFields(
       inputString = translation.inputString,
       outputString = translation.outputString,
       sourceLanCode = translation.sourceLanCode,
       destLanCode = translation.destLanCode
     )
     Log.d("Translation___", "Updating Send record: $translation")
-    return if (translationH != null) {
-      Log.d("Translation___", "Existing record found: $translationH")
-      translationH.isFavorite = translation.isFavorite
-      translationH.timestamp = translation.timestamp
-      Log.d("Translation___", "New Existing record found: $translationH")
+    return if (existingRecord != null) {
+      Log.d("Translation___", "Existing record found: $existingRecord")
+      existingRecord.isFavorite = translation.isFavorite
+      existingRecord.timestamp = translation.timestamp
+      Log.d("Translation___", "New Existing record found: $existingRecord")
 
       // Only isFavorite is passed to this call, keyed by the stored row's id.
       repo.translationHistoryDao.updateFavorite(
-        translationH.isFavorite,
-        translationH.id
+        existingRecord.isFavorite,
+        existingRecord.id
       )
       translation
     } else {

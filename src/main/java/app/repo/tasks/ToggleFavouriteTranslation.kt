@@ -17,7 +17,7 @@ suspend fun ToggleFavouriteTranslation(
 
 
 
-    val translation1 = FavouriteTranslations(
+    val favouriteTranslation = FavouriteTranslations(
         translation.id,
         translation.inputString,
         translation.outputString,
@@ -28,7 +28,7 @@ suspend fun ToggleFavouriteTranslation(
 
     // Matching ignores id and timestamp, so a favourite with the same text and languages counts as
     // the existing one.
-    val translations = repo.favouriteTranslationDao.getTranslationRecordByFields(
+    val existingRecord = repo.favouriteTranslationDao.getTranslationRecordByFields(
         translation.inputString,
         translation.outputString,
         translation.sourceLanCode,
@@ -37,9 +37,9 @@ suspend fun ToggleFavouriteTranslation(
 
 
     // Saves the translation if no matching record exists, otherwise removes the existing one
-    if (translations == null)
+    if (existingRecord == null)
     {
-        repo.favouriteTranslationDao.insert(translation1)
+        repo.favouriteTranslationDao.insert(favouriteTranslation)
 
         withContext(Dispatchers.Main) {
 
@@ -51,7 +51,7 @@ suspend fun ToggleFavouriteTranslation(
 
     }
     else{
-        repo.favouriteTranslationDao.deleteSingle(translations)
+        repo.favouriteTranslationDao.deleteSingle(existingRecord)
 
 
 

@@ -23,11 +23,11 @@ suspend fun UpdateVoiceNote(
 
         // Null fields in noteDB keep the stored values, so a partial note updates only its
         // non-null fields.
-        existing?.let { VoiceNotes ->
-            VoiceNotes.copy(
-                body = noteDB.body ?: VoiceNotes.body,
-                language = noteDB.language ?: VoiceNotes.language,
-                date = noteDB.date ?: VoiceNotes.date
+        existing?.let { storedNote ->
+            storedNote.copy(
+                body = noteDB.body ?: storedNote.body,
+                language = noteDB.language ?: storedNote.language,
+                date = noteDB.date ?: storedNote.date
             )
         }?.let { updatedNote ->
             repo.voiceNoteDao.update(updatedNote)

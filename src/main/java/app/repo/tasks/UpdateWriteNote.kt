@@ -21,11 +21,11 @@ suspend fun UpdateWriteNote(
 
 
         // Null body, language or date in noteDB keep the stored value, so partial updates work.
-        existing?.let { VoiceNotes ->
-            VoiceNotes.copy(
-                body = noteDB.body ?: VoiceNotes.body,
-                language = noteDB.language ?: VoiceNotes.language,
-                date = noteDB.date ?: VoiceNotes.date
+        existing?.let { storedNote ->
+            storedNote.copy(
+                body = noteDB.body ?: storedNote.body,
+                language = noteDB.language ?: storedNote.language,
+                date = noteDB.date ?: storedNote.date
             )
         }?.let { updatedNote ->
             repo.noteDao.update(updatedNote)
