@@ -6,6 +6,6 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
 /**
  * Deletes the single given note entity through the DAO.
  */
-suspend fun MyDataRepo.DeleteNote(notes: NoteDB) {
-    noteDao.delete(notes)
+suspend fun MyDataRepo.DeleteNote(note: NoteDB) {
+    noteDao.delete(note)
 }

@@ -6,6 +6,6 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
 /**
  * Deletes the single given voice note entity through the DAO.
  */
-suspend fun MyDataRepo.DeleteVoiceNote(notes: VoiceNotesDB) {
-    voiceNoteDao.delete(notes)
+suspend fun MyDataRepo.DeleteVoiceNote(note: VoiceNotesDB) {
+    voiceNoteDao.delete(note)
 }
