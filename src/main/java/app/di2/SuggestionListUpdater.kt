@@ -9,19 +9,19 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.keybaordService.A
  */
 class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, private val code: Int) :
     setOnDictionlistner {
-    override fun setOnDiction(w: MutableList<String>?, g: StringBuilder?) {
+    override fun setOnDiction(words: MutableList<String>?, typedWord: StringBuilder?) {
         // Each branch first stores g and w on the service, so they change even if the list update
         // later fails.
         when (code) {
             1 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 // The previous adapter, if any, is cleared before it is replaced.
                 keyboardService.l?.clear()
-                // w and n must be non-null, because a null throws here, outside the try. The
-                // adapter gets a copy of w, so later changes to w do not reach it.
+                // words and n must be non-null, because a null throws here, outside the try. The
+                // adapter gets a copy of words, so later changes to words do not reach it.
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 // A failure while attaching the adapter, including a null r, is only printed. g, w
@@ -35,11 +35,11 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             2 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {
@@ -51,11 +51,11 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             3 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {
@@ -67,11 +67,11 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             4 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {
@@ -83,11 +83,11 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             5 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {
@@ -99,11 +99,11 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             6 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {
@@ -115,11 +115,11 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             7 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {
@@ -132,11 +132,11 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
 
             // Code 8 has no branch of its own and falls to else.
             9 -> {
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 keyboardService.l = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {
@@ -150,12 +150,12 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             else -> {
                 // In this branch l still refers to the cleared old adapter afterwards, while r
                 // shows a new one.
-                keyboardService.g = g
-                keyboardService.w = w
+                keyboardService.g = typedWord
+                keyboardService.w = words
                 keyboardService.l?.clear()
                 // The new adapter is only shown, not stored on the service
                 val adapter = keyboardService.Suggestion_Adapter(
-                    w!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
                 )
 
                 try {

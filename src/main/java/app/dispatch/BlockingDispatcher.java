@@ -27,10 +27,10 @@ public final class BlockingDispatcher extends CoroutineDispatcher {
     }
 
     @Override // kotlinx.coroutines.CoroutineDispatcher
-    public final CoroutineDispatcher limitedParallelism(int i) {
-        LimitedDispatcherKt.checkParallelism(i);
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // checkParallelism rejects values below 1. A limit at or above MAX_POOL_SIZE could never
         // bind, so this dispatcher is returned unchanged.
-        return i >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(i);
+        return parallelism >= TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism);
     }
 }

@@ -11,10 +11,10 @@ import timber.log.Timber
  * throws.
  */
 class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val kind:Int):(Any?)->Unit {
-    override fun invoke(it: Any?) {
+    override fun invoke(value: Any?) {
           when(kind){
               0->{
-                  val themeModel=(it as AllThemeModel)
+                  val themeModel=(value as AllThemeModel)
                   Timber.tag("wall_frag_th_${themeModel.themeId}").i(" SolidThemesFragment")
                   // The preview opens through the fragment's registered launcher, with the model
                   // under the "themeModel" extra.
@@ -24,7 +24,7 @@ class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val kind:Int)
                   })
               }
               else->{
-                  it as Boolean
+                  value as Boolean
                  fragment.themesAdapter.notifyDataSetChanged()
               }
           }

@@ -5,5 +5,5 @@ object NoOpStringConsumer : (String) -> Unit {
     /**
      * Accepts any string, including an empty one, and ignores it.
      */
-    override fun invoke(it: String) {}
+    override fun invoke(value: String) {}
 }

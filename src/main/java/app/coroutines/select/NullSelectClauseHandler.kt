@@ -11,7 +11,7 @@ class NullSelectClauseHandler : (Any, Any?, Any?) -> Any? {
         val INSTANCE = NullSelectClauseHandler()
     }
 
-    override fun invoke(native: Any, param: Any?, clauseResult: Any?): Any? {
+    override fun invoke(clauseObject: Any, param: Any?, clauseResult: Any?): Any? {
         return null
     }
 }
