@@ -19,10 +19,10 @@ public final class SafePublicationLazy implements Lazy, Serializable {
 
     @Override // kotlin.Lazy
     public final Object getValue() {
-        Object obj = this.d;
+        Object value = this.d;
         UNINITIALIZED_VALUE uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
-        if (obj != uninitializedValue) {
-            return obj;
+        if (value != uninitializedValue) {
+            return value;
         }
         // No lock is held, so several threads may run the initializer at once. Only one result is
         // kept.

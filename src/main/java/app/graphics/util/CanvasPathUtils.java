@@ -13,17 +13,17 @@ import java.nio.file.attribute.FileAttribute;
  */
 public abstract class CanvasPathUtils {
     /**
-     * Files.copy fails if path2 exists, unless copyOptionArr includes REPLACE_EXISTING.
+     * Files.copy fails if target exists, unless options includes REPLACE_EXISTING.
      */
-    public static void copyPath(java.nio.file.Path path, java.nio.file.Path path2, CopyOption[] copyOptionArr) throws IOException {
-        Files.copy(path, path2, copyOptionArr);
+    public static void copyPath(java.nio.file.Path source, java.nio.file.Path target, CopyOption[] options) throws IOException {
+        Files.copy(source, target, options);
     }
 
     /**
-     * path becomes the link and path2 is what it points to.
+     * link is the new link and target is what it points to.
      */
-    public static void createSymbolicLinkPath(java.nio.file.Path path, java.nio.file.Path path2, FileAttribute[] fileAttributeArr) throws IOException {
-        Files.createSymbolicLink(path, path2, fileAttributeArr);
+    public static void createSymbolicLinkPath(java.nio.file.Path link, java.nio.file.Path target, FileAttribute[] attributes) throws IOException {
+        Files.createSymbolicLink(link, target, attributes);
     }
 
     public static void clipCanvasOutPath(Canvas canvas, Path path) {

@@ -16,13 +16,13 @@ class StringDiffCompactor(val expected: String?, actual: String?) {
         // With s = "abXYef", prefix 2 and suffix 3, this takes s[2, 4) and gives "[XY]". With
         // expected = "abXYef", the result becomes "ab[XY]ef".
         var result = "[${s.substring(commonPrefixLength, s.length - commonSuffixLength + 1)}]"
-        val resultString = expected
+        val expectedString = expected
         // Adds up to 20 characters of expected before the bracket. With prefix 25, this gives
         // "..." followed by expected[5, 25).
         if (commonPrefixLength > 0) {
             result =
                 "${if (commonPrefixLength > 20) "..." else ""}${
-                    resultString!!.substring(
+                    expectedString!!.substring(
                         Math.max(
                             0,
                             commonPrefixLength - 20
@@ -34,13 +34,13 @@ class StringDiffCompactor(val expected: String?, actual: String?) {
         // remain. Here expected!! throws if expected is null.
         if (commonSuffixLength > 0) {
             result =
-                "${result}${resultString!!.substring(
-                    resultString.length - commonSuffixLength + 1,
+                "${result}${expectedString!!.substring(
+                    expectedString.length - commonSuffixLength + 1,
                     Math.min(
-                        resultString.length - commonSuffixLength + 20 + 1,
-                        resultString.length
+                        expectedString.length - commonSuffixLength + 20 + 1,
+                        expectedString.length
                     )
-                )}${if (resultString.length - commonSuffixLength + 1 < resultString.length - 20) "..." else ""}"
+                )}${if (expectedString.length - commonSuffixLength + 1 < expectedString.length - 20) "..." else ""}"
         }
         return result
     }
