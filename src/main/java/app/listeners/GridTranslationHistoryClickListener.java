@@ -25,25 +25,24 @@ public final class GridTranslationHistoryClickListener implements View.OnClickLi
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         TranslationHistory translationHistory = this.item;
         int position = this.position;
         GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder = this.holder;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;
             default:
-                // Only GONE (8) becomes VISIBLE (0). An INVISIBLE or VISIBLE icon both end as
+                // Only GONE becomes VISIBLE. An INVISIBLE or VISIBLE icon both end as
                 // GONE.
-                if (gridViewTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == 8) {
-                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(0);
+                if (gridViewTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
+                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(8);
+                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.GONE);
                 }
                 // n runs after the toggle, so the icon already shows the new state when n is
                 // called.
-                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
                 return;
         }
     }

@@ -25,23 +25,22 @@ public final class ListTranslationHistoryClickListener implements View.OnClickLi
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         TranslationHistory translationHistory = this.item;
         int position = this.position;
         HistoryListViewHolder historyListViewHolder = this.holder;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                historyListViewHolder.n.invoke(translationHistory, position);
                 return;
             default:
-                // 8 is GONE and 0 is VISIBLE. An INVISIBLE icon counts as shown and gets hidden.
-                if (historyListViewHolder.l.checkedIcon.getVisibility() == 8) {
-                    historyListViewHolder.l.checkedIcon.setVisibility(0);
+                // Only GONE becomes VISIBLE. An INVISIBLE icon counts as shown and gets hidden.
+                if (historyListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
+                    historyListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    historyListViewHolder.l.checkedIcon.setVisibility(8);
+                    historyListViewHolder.l.checkedIcon.setVisibility(View.GONE);
                 }
                 // Called after the toggle, so the icon state already matches when n runs.
-                historyListViewHolder.n.invoke(translationHistory, Integer.valueOf(position));
+                historyListViewHolder.n.invoke(translationHistory, position);
                 return;
         }
     }

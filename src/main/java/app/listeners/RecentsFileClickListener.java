@@ -25,17 +25,16 @@ public final class RecentsFileClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int mode = this.mode;
         File file = this.file;
         int position = this.position;
         RecentsItemViewHolder recentsItemViewHolder = this.holder;
         // 0 calls n. Any other mode calls m.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                recentsItemViewHolder.n.invoke(file, Integer.valueOf(position));
+                recentsItemViewHolder.n.invoke(file, position);
                 return;
             default:
-                recentsItemViewHolder.m.invoke(file, Integer.valueOf(position));
+                recentsItemViewHolder.m.invoke(file, position);
                 return;
         }
     }

@@ -7,14 +7,14 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.th
 import timber.log.Timber
 
 /**
- * With k 0 the argument must be an AllThemeModel; any other k expects a Boolean, or the cast
+ * With kind 0 the argument must be an AllThemeModel; any other kind expects a Boolean, or the cast
  * throws.
  */
-class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val k:Int):(Any?)->Unit {
-    override fun invoke(it: Any?) {
-          when(k){
+class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val kind:Int):(Any?)->Unit {
+    override fun invoke(value: Any?) {
+          when(kind){
               0->{
-                  val themeModel=(it as AllThemeModel)
+                  val themeModel=(value as AllThemeModel)
                   Timber.tag("wall_frag_th_${themeModel.themeId}").i(" SolidThemesFragment")
                   // The preview opens through the fragment's registered launcher, with the model
                   // under the "themeModel" extra.
@@ -24,7 +24,7 @@ class WallpaperThemeCallback(val fragment:WallpaperThemesFragment, val k:Int):(A
                   })
               }
               else->{
-                  val b=it as Boolean
+                  value as Boolean
                  fragment.themesAdapter.notifyDataSetChanged()
               }
           }
