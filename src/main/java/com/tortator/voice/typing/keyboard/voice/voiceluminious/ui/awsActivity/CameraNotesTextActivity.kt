@@ -132,7 +132,7 @@ class CameraNotesTextActivity : AppCompatActivity() {
         // On API 33 and above the lookup goes through CompatUtils. Older versions read the
         // "selected_note" extra untyped. Either way, null means no existing note was passed.
         val selectedNoteDetailModel: NoteDataClass? =
-            (if (Build.VERSION.SDK_INT >= 33) CompatUtils.getSelectedNoteData(intent) else intent.getParcelableExtra<NoteDataClass>(
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) CompatUtils.getSelectedNoteData(intent) else intent.getParcelableExtra<NoteDataClass>(
                 "selected_note"
             )) as NoteDataClass?
 
