@@ -13,6 +13,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.speech.RecognizerIntent
 import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.ScrollingMovementMethod
@@ -74,14 +75,14 @@ class VoiceNotesActivity : AppCompatActivity() {
         // The inner catch handles a missing recognizer activity. The outer catch reports any other
         // failure while building or launching the intent as an unsupported device.
         try {
-            val speechIntent = Intent("android.speech.action.RECOGNIZE_SPEECH")
-            speechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
+            val speechIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+            speechIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             speechIntent.putExtra(
-                "android.speech.extra.LANGUAGE",
+                RecognizerIntent.EXTRA_LANGUAGE,
                 viewModel.geVoiceRecognitionCode(viewModel.languageCode.value ?: "en"),
             )
 
-            speechIntent.putExtra("android.speech.extra.PROMPT", getString(R.string.say_something))
+            speechIntent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.say_something))
             try {
                 speechLauncher.launch(speechIntent)
             } catch (e: ActivityNotFoundException) {
