@@ -34,10 +34,10 @@ class AwsLanguageAdapter(
         // keeping old rows.
         this.items.clear()
 
-        statusList?.forEach { statu ->
+        statusList?.forEach { country ->
             val mainPlaceholder = LanguageListItem()
             with(mainPlaceholder) {
-                modelCountriesModel = statu
+                modelCountriesModel = country
                 // Every row gets the same selectedLanguage, so changing the selection needs
                 // another setData call.
                 this.selectedCountry = selectedLanguage

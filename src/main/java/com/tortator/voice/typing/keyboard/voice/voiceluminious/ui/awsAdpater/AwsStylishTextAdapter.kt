@@ -15,7 +15,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.textStyles.
  * Shows one row per enabled font style, each rendering the same input text.
  */
 class AwsStylishTextAdapter(
-    private val clickListener: (selectedItem: String, position: Int, bar: String) -> Unit
+    private val clickListener: (selectedItem: String, position: Int, action: String) -> Unit
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -29,10 +29,10 @@ class AwsThemeBackgroundAdapter(
         // The list is cleared first, so a null statusList empties the adapter instead of keeping
         // stale rows.
         this.items.clear()
-        statusList?.forEach { statu ->
+        statusList?.forEach { theme ->
             val mainPlaceholder = BackgroundThemeItem()
             with(mainPlaceholder) {
-                modelAllThemeModel = statu
+                modelAllThemeModel = theme
             }
             this.items.add(mainPlaceholder)
         }

@@ -65,7 +65,7 @@ class FavouriteListAdapter(
         notifyDataSetChanged()
     }
 
-    fun setItemExpand(it: Int) {
+    fun setItemExpand(position: Int) {
 
     }
     override fun getItemCount(): Int = items.size

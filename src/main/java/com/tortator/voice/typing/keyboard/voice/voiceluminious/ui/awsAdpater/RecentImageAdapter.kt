@@ -36,9 +36,9 @@ class RecentImageAdapter(
      */
     fun setData(statusList: List<File>?) {
         items.clear()
-        statusList?.forEach { recObj ->
+        statusList?.forEach { file ->
             val item = RecentImageItem()
-            item.file = recObj
+            item.file = file
             items.add(item)
         }
         notifyDataSetChanged()
