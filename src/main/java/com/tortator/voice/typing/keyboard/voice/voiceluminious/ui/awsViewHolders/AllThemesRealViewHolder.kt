@@ -14,9 +14,9 @@ class AllThemesRealViewHolder(var view : ItemRealThemeBinding, var onClick : (Al
 
         fun bindData(theme: AllThemeModel){
             view.crdMainCardView.setCardBackgroundColor(view.root.context.getColor(R.color.transparent))
-            var trnsp =
+            var transparentColor =
                 ContextCompat.getColor(view.root.context, android.R.color.transparent)
-            view.imageTransparency.setBackgroundColor(trnsp)
+            view.imageTransparency.setBackgroundColor(transparentColor)
             view.root.setOnClickListener {
                 onClick(theme)
             }

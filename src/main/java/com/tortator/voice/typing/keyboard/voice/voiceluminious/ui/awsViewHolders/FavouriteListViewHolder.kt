@@ -70,14 +70,14 @@ class FavouriteListViewHolder(
                 view.btnContainer.visibility = View.VISIBLE
                 // The context must be a FavoritesActivity, and sourceLanCode and destLanCode must
                 // both be non-null.
-                val lngCodeSML =
+                val sourceLanguage =
                     (view.root.context as FavoritesActivity).mViewModel.retrieveLanguageModel(item.sourceLanCode!!)
                 // The dimension is read once and shared by both flags.
                 var drawableSizeSmall =
                     lazy { view.root.context.resources.getDimensionPixelSize(R.dimen.drawable_icon_flag) }
 
                 val drawableFlag =
-                    ContextCompat.getDrawable(view.root.context, lngCodeSML.countryFlag)!!
+                    ContextCompat.getDrawable(view.root.context, sourceLanguage.countryFlag)!!
                 drawableFlag.setBounds(0, 0, drawableSizeSmall.value, drawableSizeSmall.value)
                 view.tvSource.setCompoundDrawables(
                     drawableFlag,
@@ -86,11 +86,11 @@ class FavouriteListViewHolder(
                     null
                 )
 
-                val lngCodeSML2 =
+                val targetLanguage =
                     (view.root.context as FavoritesActivity).mViewModel.retrieveLanguageModel(item.destLanCode!!)
 
                 val drawableFlag2 =
-                    ContextCompat.getDrawable(view.root.context, lngCodeSML2.countryFlag)!!
+                    ContextCompat.getDrawable(view.root.context, targetLanguage.countryFlag)!!
                 drawableFlag2.setBounds(0, 0, drawableSizeSmall.value, drawableSizeSmall.value)
                 view.tvTragetText.setCompoundDrawables(
                     drawableFlag2,
