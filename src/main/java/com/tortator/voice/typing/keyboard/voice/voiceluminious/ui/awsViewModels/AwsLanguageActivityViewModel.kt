@@ -74,8 +74,7 @@ class AwsLanguageActivityViewModel(private val dataRepo: MyDataRepo) : ViewModel
      val selectedLanguageCode: String
         get() {
            // Falls back to "es" when no output translation code is stored.
-           val selected = dataRepo.getOutputTranslationLanguageCode() ?: "es"
-            return selected
+           return dataRepo.getOutputTranslationLanguageCode() ?: "es"
         }
 
     /**
