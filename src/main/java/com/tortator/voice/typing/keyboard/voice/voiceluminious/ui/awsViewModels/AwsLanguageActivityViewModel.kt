@@ -81,12 +81,12 @@ class AwsLanguageActivityViewModel(private val dataRepo: MyDataRepo) : ViewModel
      * Writes one choice to five stored settings: camera output, translation output, voice, write
      * and conversation output. currentLanguage is not updated here; setCurrentLanguage does that.
      */
-    fun putSelectedLanguageCode(string: String) {
-        dataRepo.setOutputTranslationLanguageCodeCamera(string)
-        dataRepo.setOutputTranslationLanguageCode(string)
-        dataRepo.setVoiceLanguageCode(string)
-        dataRepo.setWriteLanguageCode(string)
-        dataRepo.setOutputConversationLanguageCode(string)
+    fun putSelectedLanguageCode(languageCode: String) {
+        dataRepo.setOutputTranslationLanguageCodeCamera(languageCode)
+        dataRepo.setOutputTranslationLanguageCode(languageCode)
+        dataRepo.setVoiceLanguageCode(languageCode)
+        dataRepo.setWriteLanguageCode(languageCode)
+        dataRepo.setOutputConversationLanguageCode(languageCode)
     }
 
 

@@ -35,8 +35,8 @@ class AwsThemeActivityViewModel(private val dataRepo: MyDataRepo) : ViewModel() 
     val themeTrandingList: ArrayList<AllThemeModel> get() = dataRepo.getThemeTrandingList()
     val themeWallpaperList: ArrayList<AllThemeModel> get() = dataRepo.getThemeWallpaperList()
 
-    fun setSelectedThemePref(selected_theme: Int, fragmentName: String) {
-        dataRepo.setSelectedThemePref(selected_theme, fragmentName)
+    fun setSelectedThemePref(themeId: Int, fragmentName: String) {
+        dataRepo.setSelectedThemePref(themeId, fragmentName)
     }
 
 }

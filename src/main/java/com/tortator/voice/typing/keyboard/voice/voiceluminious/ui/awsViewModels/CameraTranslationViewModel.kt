@@ -18,11 +18,11 @@ class CameraTranslationViewModel(val dataRepo: MyDataRepo) : ViewModel() {
     val _translatedText = MutableLiveData<String>()
     val translatedText: LiveData<String> = _translatedText
 
-    private val inputLanguageCodeTime = MutableLiveData<String>()
-    val inputLanguageCode: LiveData<String> get() = inputLanguageCodeTime
+    private val inputLanguageCodeLiveData = MutableLiveData<String>()
+    val inputLanguageCode: LiveData<String> get() = inputLanguageCodeLiveData
 
-    private val outputLanguageCodeTime = MutableLiveData<String>()
-    val outputLanguageCode: LiveData<String> get() = outputLanguageCodeTime
+    private val outputLanguageCodeLiveData = MutableLiveData<String>()
+    val outputLanguageCode: LiveData<String> get() = outputLanguageCodeLiveData
 
     val translationTableLiveData = MutableLiveData<TranslationHistory>()
     val translationTable: LiveData<TranslationHistory> get() = translationTableLiveData
@@ -35,8 +35,8 @@ class CameraTranslationViewModel(val dataRepo: MyDataRepo) : ViewModel() {
     }
 
     fun getLanguageValues() {
-        inputLanguageCodeTime.value = dataRepo.getInputTranslationLanguageCodeCamera() ?: "en"
-        outputLanguageCodeTime.value = dataRepo.getOutputTranslationLanguageCodeCamera() ?: "es"
+        inputLanguageCodeLiveData.value = dataRepo.getInputTranslationLanguageCodeCamera() ?: "en"
+        outputLanguageCodeLiveData.value = dataRepo.getOutputTranslationLanguageCodeCamera() ?: "es"
     }
 
     val interAds: InterAdIds
@@ -47,12 +47,12 @@ class CameraTranslationViewModel(val dataRepo: MyDataRepo) : ViewModel() {
 
 
     fun setInputTranslationLanguageCode(languageCode: String) {
-        inputLanguageCodeTime.value = languageCode
+        inputLanguageCodeLiveData.value = languageCode
         dataRepo.setInputTranslationLanguageCodeCamera(languageCode)
     }
 
     fun setOutputTranslationLanguageCode(languageCode: String) {
-        outputLanguageCodeTime.value = languageCode
+        outputLanguageCodeLiveData.value = languageCode
         dataRepo.setOutputTranslationLanguageCodeCamera(languageCode)
     }
 
