@@ -147,21 +147,21 @@ class CameraVoiceNotesListActivity : AppCompatActivity() {
     //<editor-fold desc="OnCreate Options Menu">
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.note_list, menu)
-        val viewItem = menu.findItem(R.id.listdelete)
-        if (viewItem != null) {
+        val listDeleteItem = menu.findItem(R.id.listdelete)
+        if (listDeleteItem != null) {
             // The two delete entries are mutually exclusive. "listdelete" shows when notes exist
             // and nothing is selected, and "delete" shows when at least one item is selected. A
             // null list counts as empty, which hides both.
             val result =
                 !viewModel.sortedNotes.value.isNullOrEmpty() && (viewModel.itemsForDelete.value.isNullOrEmpty())
-            viewItem.isVisible = result
+            listDeleteItem.isVisible = result
         }
 
-        val viewItem2 = menu.findItem(R.id.delete)
-        if (viewItem2 != null) {
+        val deleteItem = menu.findItem(R.id.delete)
+        if (deleteItem != null) {
             val result =
                 !viewModel.sortedNotes.value.isNullOrEmpty() && (viewModel.itemsForDelete.value.isNullOrEmpty()).not()
-            viewItem2.isVisible = result
+            deleteItem.isVisible = result
         }
         return true
     }

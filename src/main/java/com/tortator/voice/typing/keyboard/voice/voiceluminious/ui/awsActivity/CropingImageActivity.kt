@@ -132,9 +132,9 @@ class CropingImageActivity : AppCompatActivity() {
         lifecycleScope.launch { CropImageLanguageCollector(this@CropingImageActivity,size)(this) }
     }
 
-    fun shareBitmapAndText(uri: Bitmap?, text: String) {
+    fun shareBitmapAndText(bitmap: Bitmap?, text: String) {
         // With a null bitmap nothing is shared, not even the text.
-        uri?.let {image->
+        bitmap?.let {image->
 
         try {
             val cachePath = File(cacheDir, "images")

@@ -23,8 +23,8 @@ class CustomDialogBox private constructor() {
         /**
          * Passing null makes later setContentView calls return null without building a dialog.
          */
-        fun getInstance(con: Activity?): CustomDialogBox? {
-            activity = con
+        fun getInstance(activity: Activity?): CustomDialogBox? {
+            this.activity = activity
             if (instance == null) {
                 instance = CustomDialogBox()
             }
