@@ -88,8 +88,8 @@ class WriteNotesListActivity : AppCompatActivity() {
         binding.listShortButton.setOnClickListener(WriteNotesListClickListener(this, 1))
         // invalidateMenu() runs again here because menu visibility depends on whether any notes
         // exist; the layout callback switches between the list and the empty state.
-        viewModel.sortedNotes.observe(this){it ->
-            adapter.setWriteNotesData(it, viewModel.layoutType.value)
+        viewModel.sortedNotes.observe(this){notes ->
+            adapter.setWriteNotesData(notes, viewModel.layoutType.value)
             WriteNotesListCallback(this, 5)(viewModel.layoutType.value)
             invalidateMenu()
         }
