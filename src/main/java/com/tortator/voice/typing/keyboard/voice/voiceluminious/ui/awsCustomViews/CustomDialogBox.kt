@@ -2,6 +2,7 @@ package com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsCustomView
 
 import android.app.Activity
 import android.app.Dialog
+import android.graphics.Color
 import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
@@ -53,7 +54,7 @@ class CustomDialogBox private constructor() {
                 this.window?.apply {
                     // Overridden by the setLayout below, which sets the final width.
                     setLayout(MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-                    setBackgroundDrawable(0.toDrawable())
+                    setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
                     // Example: a 1080px-wide screen with the default 0.85 gives a 918px-wide
                     // dialog.
                     setLayout((context.resources.displayMetrics.widthPixels * width).toInt(), ConstraintLayout.LayoutParams.WRAP_CONTENT)
@@ -77,7 +78,7 @@ class CustomDialogBox private constructor() {
             }
             dialog?.setContentView(view!!)
             dialog?.window?.setLayout(MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
-            dialog?.window?.setBackgroundDrawable(0.toDrawable())
+            dialog?.window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
             dialog?.setCancelable(cancelable)
             val displayMetrics = DisplayMetrics()
             context.windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -104,7 +105,7 @@ class CustomDialogBox private constructor() {
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
-            dialog?.window?.setBackgroundDrawable(0.toDrawable())
+            dialog?.window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
             dialog?.setCancelable(cancelable)
             val displayMetrics = DisplayMetrics()
             context.windowManager.defaultDisplay.getMetrics(displayMetrics)
