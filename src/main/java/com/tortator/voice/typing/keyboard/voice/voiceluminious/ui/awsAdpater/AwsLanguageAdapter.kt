@@ -27,14 +27,14 @@ class AwsLanguageAdapter(
     var adsHashMap: HashMap<Int, NativeAd> = HashMap()
 
     fun setData(
-        statusList: ArrayList<CountriesModel>?,
+        countries: ArrayList<CountriesModel>?,
         selectedLanguage: String
     ) {
-        // The list is cleared first, so a null statusList leaves the adapter empty instead of
+        // The list is cleared first, so a null countries list leaves the adapter empty instead of
         // keeping old rows.
         this.items.clear()
 
-        statusList?.forEach { country ->
+        countries?.forEach { country ->
             val mainPlaceholder = LanguageListItem()
             with(mainPlaceholder) {
                 modelCountriesModel = country

@@ -24,12 +24,12 @@ class AwsThemeGradientAdapter(
 
 
     fun setData(
-        statusList: ArrayList<AllThemeModel>?,
+        themes: ArrayList<AllThemeModel>?,
     ) {
-        // The list is cleared first, so a null statusList empties the adapter instead of keeping
+        // The list is cleared first, so a null themes list empties the adapter instead of keeping
         // stale rows.
         this.items.clear()
-        statusList?.forEach { theme ->
+        themes?.forEach { theme ->
             val mainPlaceholder = GradientThemeItem()
             with(mainPlaceholder) {
                 modelAllThemeModel = theme

@@ -25,9 +25,9 @@ class AwsThemeTrandingAdapter(
      * Replaces every row. A null list leaves the adapter empty. notifyDataSetChanged redraws all
      * rows because no per-item diff is computed.
      */
-    fun setData(statusList: ArrayList<AllThemeModel>?) {
+    fun setData(themes: ArrayList<AllThemeModel>?) {
         items.clear()
-        statusList?.forEach {
+        themes?.forEach {
             val item = RealThemeItem()
             item.model = it
             items.add(item)

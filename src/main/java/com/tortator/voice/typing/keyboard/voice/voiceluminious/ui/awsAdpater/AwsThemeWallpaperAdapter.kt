@@ -25,10 +25,10 @@ class AwsThemeWallpaperAdapter(
      * Replaces every row with the given list, which must be non-null. An empty list clears the
      * adapter. Every row is redrawn because no diff is computed.
      */
-    fun setData(statusList: ArrayList<AllThemeModel>) {
+    fun setData(themes: ArrayList<AllThemeModel>) {
         items.clear()
 
-        statusList.forEach {
+        themes.forEach {
             val item = WallpaperThemeItem()
             item.model = it
             items.add(item)

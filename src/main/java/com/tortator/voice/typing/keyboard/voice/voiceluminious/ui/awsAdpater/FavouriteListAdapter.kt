@@ -36,9 +36,9 @@ class FavouriteListAdapter(
      * Rebuilds the rows but keeps selectedItems and selectedPosition, so marks stay tied to
      * positions rather than to particular translations.
      */
-    fun setData(statusList: List<FavouriteTranslations>, itemType: ItemNotes?) {
+    fun setData(favourites: List<FavouriteTranslations>, itemType: ItemNotes?) {
         items.clear()
-        statusList.forEach {
+        favourites.forEach {
             val item = FavouriteTranslationItem()
             item.translation = it
             items.add(item)

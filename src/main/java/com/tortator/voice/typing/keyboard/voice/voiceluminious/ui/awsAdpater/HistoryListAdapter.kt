@@ -57,9 +57,9 @@ class HistoryListAdapter(
     }
 
 
-    fun setData(statusList: List<TranslationHistory>, itemType: ItemNotes?) {
+    fun setData(translations: List<TranslationHistory>, itemType: ItemNotes?) {
         items.clear()
-        items.addAll(statusList.map {
+        items.addAll(translations.map {
             HistoryItemWrapper().apply { item = it }
         })
         notifyDataSetChanged()

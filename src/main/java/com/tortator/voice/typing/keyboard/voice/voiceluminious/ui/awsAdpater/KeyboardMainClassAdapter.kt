@@ -23,9 +23,9 @@ class KeyboardMainClassAdapter(
      * The previous rows are always cleared first. A null list leaves the adapter empty rather than
      * failing.
      */
-    fun setDataKeyboard(isNativeEnableInList: Boolean, statusList: ArrayList<MainRecyclerViewModel>?) {
+    fun setDataKeyboard(isNativeEnableInList: Boolean, entries: ArrayList<MainRecyclerViewModel>?) {
         items.clear()
-        items.addAll(statusList?.map {
+        items.addAll(entries?.map {
             KeyboardItemWrapper().apply { item = it }
         } ?: emptyList())
         notifyDataSetChanged()

@@ -22,9 +22,9 @@ class NewLanguageAdapter(
      * A null list empties the adapter. Every wrapper gets the same selectedLanguage, so changing
      * the selection means calling setData again, which rebinds every row.
      */
-    fun setData(statusList: ArrayList<CountriesModel>?,selectedLanguage: String) {
+    fun setData(countries: ArrayList<CountriesModel>?,selectedLanguage: String) {
         items.clear()
-        items.addAll(statusList?.map {
+        items.addAll(countries?.map {
             NewLanguageItemWrapper().apply { item = it
                 this.selectedLanguage = selectedLanguage}
         } ?: emptyList())

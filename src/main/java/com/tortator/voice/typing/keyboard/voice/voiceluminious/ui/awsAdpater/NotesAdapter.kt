@@ -120,28 +120,28 @@ class NotesAdapter(
      * An empty list leaves the adapter empty.
      */
     fun setVoiceNotesData(
-        statusList: List<VoiceNotesDB>,
+        voiceNotes: List<VoiceNotesDB>,
         itemType: ItemNotes?
     ) {
         items.clear()
-        statusList.forEach { voiceNoteObj ->
+        voiceNotes.forEach { voiceNote ->
             val item = if (itemType == ItemNotes.GRID_VIEW) {
                 GridNoteItem(
                     NoteDataClass(
-                        voiceNoteObj.id,
-                        voiceNoteObj.body,
-                        voiceNoteObj.language,
-                        voiceNoteObj.date,
+                        voiceNote.id,
+                        voiceNote.body,
+                        voiceNote.language,
+                        voiceNote.date,
                         "VOICE_NOTES"
                     )
                 )
             } else {
                 ListNoteItem(
                     NoteDataClass(
-                        voiceNoteObj.id,
-                        voiceNoteObj.body,
-                        voiceNoteObj.language,
-                        voiceNoteObj.date,
+                        voiceNote.id,
+                        voiceNote.body,
+                        voiceNote.language,
+                        voiceNote.date,
                         "VOICE_NOTES"
                     )
                 )
@@ -158,28 +158,28 @@ class NotesAdapter(
      * Same as setVoiceNotesData, but for camera notes, tagged "CAMERA_NOTES".
      */
     fun setCameraNotesData(
-        statusList: List<CameraNoteDB>,
+        cameraNotes: List<CameraNoteDB>,
         itemType: ItemNotes?
     ) {
         items.clear()
-        statusList.forEach { cameraNoteObj ->
+        cameraNotes.forEach { cameraNote ->
             val item = if (itemType == ItemNotes.GRID_VIEW) {
                 GridNoteItem(
                     NoteDataClass(
-                        cameraNoteObj.id,
-                        cameraNoteObj.body,
-                        cameraNoteObj.language,
-                        cameraNoteObj.date,
+                        cameraNote.id,
+                        cameraNote.body,
+                        cameraNote.language,
+                        cameraNote.date,
                         "CAMERA_NOTES"
                     )
                 )
             } else {
                 ListNoteItem(
                     NoteDataClass(
-                        cameraNoteObj.id,
-                        cameraNoteObj.body,
-                        cameraNoteObj.language,
-                        cameraNoteObj.date,
+                        cameraNote.id,
+                        cameraNote.body,
+                        cameraNote.language,
+                        cameraNote.date,
                         "CAMERA_NOTES"
                     )
                 )
@@ -196,28 +196,28 @@ class NotesAdapter(
      * Same as setVoiceNotesData, but for written notes, tagged "WRITE_NOTES".
      */
     fun setWriteNotesData(
-        statusList: List<NoteDB>,
+        writeNotes: List<NoteDB>,
         itemType: ItemNotes?
     ) {
         items.clear()
-        statusList.forEach { writeNoteObj ->
+        writeNotes.forEach { writeNote ->
             val item = if (itemType == ItemNotes.GRID_VIEW) {
                 GridNoteItem(
                     NoteDataClass(
-                        writeNoteObj.id,
-                        writeNoteObj.body,
-                        writeNoteObj.language,
-                        writeNoteObj.date,
+                        writeNote.id,
+                        writeNote.body,
+                        writeNote.language,
+                        writeNote.date,
                         "WRITE_NOTES"
                     )
                 )
             } else {
                 ListNoteItem(
                     NoteDataClass(
-                        writeNoteObj.id,
-                        writeNoteObj.body,
-                        writeNoteObj.language,
-                        writeNoteObj.date,
+                        writeNote.id,
+                        writeNote.body,
+                        writeNote.language,
+                        writeNote.date,
                         "WRITE_NOTES"
                     )
                 )

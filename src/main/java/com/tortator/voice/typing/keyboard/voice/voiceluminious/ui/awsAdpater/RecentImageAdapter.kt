@@ -34,9 +34,9 @@ class RecentImageAdapter(
     /**
      * A null list is handled like an empty one: the adapter ends up with no rows.
      */
-    fun setData(statusList: List<File>?) {
+    fun setData(files: List<File>?) {
         items.clear()
-        statusList?.forEach { file ->
+        files?.forEach { file ->
             val item = RecentImageItem()
             item.file = file
             items.add(item)

@@ -56,16 +56,16 @@ class TranslationListAdapter(
      * Replaces every row. Only GRID_VIEW gives grid items; null or LIST_VIEW gives list items.
      * Each item holds its TranslationHistory entity directly.
      */
-    fun setData(statusList: List<TranslationHistory>, itemType: ItemNotes?) {
+    fun setData(translations: List<TranslationHistory>, itemType: ItemNotes?) {
         items.clear()
-        statusList.forEach { translatedList ->
+        translations.forEach { translation ->
             val item = if (itemType == ItemNotes.GRID_VIEW) {
                 GridTranslationItem().apply {
-                    history = translatedList
+                    history = translation
                 }
             } else {
                 ListTranslationItem().apply {
-                    history = translatedList
+                    history = translation
                 }
             }
 
