@@ -24,15 +24,15 @@ class AwsThemeBackgroundAdapter(
 
 
     fun setData(
-        statusList: ArrayList<AllThemeModel>?,
+        themes: ArrayList<AllThemeModel>?,
     ) {
-        // The list is cleared first, so a null statusList empties the adapter instead of keeping
+        // The list is cleared first, so a null themes list empties the adapter instead of keeping
         // stale rows.
         this.items.clear()
-        statusList?.forEach { statu ->
+        themes?.forEach { theme ->
             val mainPlaceholder = BackgroundThemeItem()
             with(mainPlaceholder) {
-                modelAllThemeModel = statu
+                modelAllThemeModel = theme
             }
             this.items.add(mainPlaceholder)
         }

@@ -34,11 +34,11 @@ class RecentImageAdapter(
     /**
      * A null list is handled like an empty one: the adapter ends up with no rows.
      */
-    fun setData(statusList: List<File>?) {
+    fun setData(files: List<File>?) {
         items.clear()
-        statusList?.forEach { recObj ->
+        files?.forEach { file ->
             val item = RecentImageItem()
-            item.file = recObj
+            item.file = file
             items.add(item)
         }
         notifyDataSetChanged()
