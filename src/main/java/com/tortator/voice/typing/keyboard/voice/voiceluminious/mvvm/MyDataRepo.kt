@@ -603,8 +603,7 @@ class MyDataRepo(
      */
     fun nativeAdIds(): NativeAdIds {
         return try {
-            val remoteConfig = firebaseRemoteConfig
-            val jsonString = remoteConfig.getValue("Native_Ads_Ids_newest").asString()
+            val jsonString = firebaseRemoteConfig.getValue("Native_Ads_Ids_newest").asString()
             val gson = Gson()
             val adIds = gson.fromJson(jsonString, NativeAdIds::class.java)
             Log.d("mcheck_um__", "nativeAdIds: $adIds")
@@ -645,8 +644,7 @@ class MyDataRepo(
      */
     fun appOpenIds(): AppOpenIds {
         return try {
-            val remoteConfig = firebaseRemoteConfig
-            val jsonString = remoteConfig.getValue("App_Open_Ids").asString()
+            val jsonString = firebaseRemoteConfig.getValue("App_Open_Ids").asString()
             val gson = Gson()
             val adIds = gson.fromJson(jsonString, AppOpenIds::class.java)
             Log.d("mcheck_um__", "appOpenIds: $adIds")

@@ -102,46 +102,36 @@ class AwsKeyboard(val context: Context, layoutTemplateAws: Int) : Keyboard(conte
      * for values other than 1, 2 and 3, that key keeps its current icon, but it is still tinted.
      */
     fun setImeOptions(res: Resources, options: Int, inputView: Int) {
-        val enterKey = mEnterKey
-        val backPressKey = mBackPress
-        val englishSymbolKey = mEnglishSymbol
-        val shiftKey = mShiftKey
-        val shiftKeyLocked = mShiftKeyLocked
-        val abcKey = mABC
-        val spaceKey = mSpace
-        val keyCodeNeg1Key = mKeyCodeNeg1
-        val comKey = mCom
-        val context = context
         // Each icon is set before tintIcon runs, because tintIcon skips keys that have no icon.
-        backPressKey?.let {
+        mBackPress?.let {
             it.icon = context.getDrawable(R.drawable.aws_backspace_icon)
             tintIcon(it)
         }
-        comKey?.let {
+        mCom?.let {
             it.icon = context.getDrawable(R.drawable.aws_com_icon)
             tintIcon(it)
         }
-        englishSymbolKey?.let {
+        mEnglishSymbol?.let {
             it.icon = context.getDrawable(R.drawable.aws_symbols_icon)
             tintIcon(it)
         }
-        shiftKey?.let {
+        mShiftKey?.let {
             it.icon = context.getDrawable(R.drawable.aws_ic_shift)
             tintIcon(it)
         }
-        shiftKeyLocked?.let {
+        mShiftKeyLocked?.let {
             it.icon = context.getDrawable(R.drawable.aws_ic_shift_lock)
             tintIcon(it)
         }
-        abcKey?.let {
+        mABC?.let {
             it.icon = context.getDrawable(R.drawable.aws_english_keys_layout_icon)
             tintIcon(it)
         }
-        spaceKey?.let {
+        mSpace?.let {
             it.icon = context.getDrawable(R.drawable.aws_space_bar_icon)
             tintIcon(it)
         }
-        keyCodeNeg1Key?.let {
+        mKeyCodeNeg1?.let {
             when (inputView) {
                 1 -> {
                     it.icon = context.getDrawable(R.drawable.aws_symbole_icon_1)
@@ -157,7 +147,7 @@ class AwsKeyboard(val context: Context, layoutTemplateAws: Int) : Keyboard(conte
             }
             tintIcon(it)
         }
-        enterKey?.let {
+        mEnterKey?.let {
             // IME_FLAG_NO_ENTER_ACTION is kept in the mask, so when it is set the value matches no
             // action. For example, IME_ACTION_SEARCH (3) with that flag (0x40000000) gives
             // 0x40000003, which falls to the default icon.

@@ -98,14 +98,10 @@ class AwsKeyboardView : KeyboardView{
         awspaint.textSize = resources.getDimensionPixelSize(ResourceIds.dimen.aws_key_text_size).toFloat()
         awspaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
 
-        val context2 = this.context
-        val tinyDB2 = AwsTinyDB.getInstance(context2)!!
-        val selectedTheme: Int = tinyDB2.getInt("awsSelectedTheme")
-        val context1 = this.context
-        val tinyDB1 = AwsTinyDB.getInstance(context1)!!
+        val selectedTheme: Int = AwsTinyDB.getInstance(this.context)!!.getInt("awsSelectedTheme")
         // When no fragment name is stored, the solid colour scheme is used. A name that matches
         // none of the branches below leaves both paints at Paint's default colour, which is black.
-        val fragmentName: String? = tinyDB1.getString("awsSelectedFragment", "SolidFragment")
+        val fragmentName: String? = AwsTinyDB.getInstance(this.context)!!.getString("awsSelectedFragment", "SolidFragment")
 
         if (fragmentName != null){
             when (fragmentName){
