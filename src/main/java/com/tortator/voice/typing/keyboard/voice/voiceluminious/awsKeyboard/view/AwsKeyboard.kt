@@ -54,8 +54,8 @@ class AwsKeyboard(val context: Context, layoutTemplateAws: Int) : Keyboard(conte
         val awsSelectedTheme = awsTinyDB.getInt("awsSelectedTheme")
         val awsSelectedFragment = AwsTinyDB.getInstance(context)!!.getString("awsSelectedFragment", "SolidFragment")
         val drawable = key.icon ?: return
-        val awsSelectedFragment1 = awsSelectedFragment ?: return
-        val color = when (awsSelectedFragment1) {
+        val fragmentName = awsSelectedFragment ?: return
+        val color = when (fragmentName) {
             "SolidFragment" -> {
                 when (awsSelectedTheme) {
                     0 -> R.color.t1_long_text_color

@@ -41,13 +41,13 @@ class AwsKeyboardPopupView : KeyboardView {
      * "TrandingFragment"), the icon keeps whatever tint it had before. context must be non-null
      * whenever a tint is applied.
      */
-    fun SetIconColor(key: Keyboard.Key, getTheme: Int, fragmentName: String, context: Context?) {
+    fun SetIconColor(key: Keyboard.Key, theme: Int, fragmentName: String, context: Context?) {
         if (key.icon != null) {
             when (fragmentName) {
                 "SolidFragment" -> {
                     // Themes 0..5 each have their own long-text colour, 6..8 use black and 9..11
                     // use white.
-                    when (getTheme) {
+                    when (theme) {
                         0 -> {
                             key.icon.setTint(
                                 context!!.getColor(
@@ -155,24 +155,24 @@ class AwsKeyboardPopupView : KeyboardView {
         // The parent draws the default keys first. Everything below paints on top of that result,
         // so the theme backgrounds cover the default key faces.
         super.onDraw(canvas)
-        // paint draws the small hint characters at the assistant text size. paint1 redraws the
-        // main labels at the key text size.
-        val paint =
+        // textPaint draws the small hint characters at the assistant text size. labelPaint redraws
+        // the main labels at the key text size.
+        val textPaint =
             Paint()
-        val paint1 =
+        val labelPaint =
             Paint()
         c!!.getColor(ResourceIds.color.tranding_1_bg_color)
-        paint.textAlign =
+        textPaint.textAlign =
             Paint.Align.CENTER
-        paint.textSize =
+        textPaint.textSize =
             (resources.getDimensionPixelSize(ResourceIds.dimen.aws_assistant_key_text_size)
                 .toFloat())
-        paint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
-        paint1.textAlign =
+        textPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        labelPaint.textAlign =
             Paint.Align.CENTER
-        paint1.textSize = (resources.getDimensionPixelSize(ResourceIds.dimen.aws_key_text_size)
+        labelPaint.textSize = (resources.getDimensionPixelSize(ResourceIds.dimen.aws_key_text_size)
             .toFloat())
-        paint1.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        labelPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
         // The fragment falls back to "SolidFragment" when nothing is stored. Both values are
         // re-read on every onDraw.
         val selectedTheme = AwsTinyDB.getInstance(context)!!.getInt("awsSelectedTheme")
@@ -187,20 +187,20 @@ class AwsKeyboardPopupView : KeyboardView {
                     // Solid themes 0, 6, 7 and 8 share the t1 colour, and every other index uses
                     // t2.
                     0, 6, 7, 8 -> {
-                        paint1.color = c!!.getColor(ResourceIds.color.t1_long_text_color)
-                        paint.color = c!!.getColor(ResourceIds.color.t1_long_text_color)
+                        labelPaint.color = c!!.getColor(ResourceIds.color.t1_long_text_color)
+                        textPaint.color = c!!.getColor(ResourceIds.color.t1_long_text_color)
                     }
 
                     else -> {
-                        paint1.color = c!!.getColor(ResourceIds.color.t2_long_text_color)
-                        paint.color = c!!.getColor(ResourceIds.color.t2_long_text_color)
+                        labelPaint.color = c!!.getColor(ResourceIds.color.t2_long_text_color)
+                        textPaint.color = c!!.getColor(ResourceIds.color.t2_long_text_color)
                     }
                 }
             }
 
             "BackgroundFragment", "GradientFragment" -> {
-                paint1.color = c!!.getColor(ResourceIds.color.white)
-                paint.color = c!!.getColor(ResourceIds.color.white)
+                labelPaint.color = c!!.getColor(ResourceIds.color.white)
+                textPaint.color = c!!.getColor(ResourceIds.color.white)
 
             }
 
@@ -209,14 +209,14 @@ class AwsKeyboardPopupView : KeyboardView {
                     // Trending themes 0, 1, 3, 4 and 6 use black text, and the rest use white.
                     // This must stay consistent with the backgrounds drawn for themes 6..11 below.
                     0, 1, 3, 4, 6 -> {
-                        paint1.color = c!!.getColor(ResourceIds.color.black)
-                        paint.color = c!!.getColor(ResourceIds.color.black)
+                        labelPaint.color = c!!.getColor(ResourceIds.color.black)
+                        textPaint.color = c!!.getColor(ResourceIds.color.black)
 
                     }
 
                     else -> {
-                        paint1.color = c!!.getColor(ResourceIds.color.white)
-                        paint.color = c!!.getColor(ResourceIds.color.white)
+                        labelPaint.color = c!!.getColor(ResourceIds.color.white)
+                        textPaint.color = c!!.getColor(ResourceIds.color.white)
                     }
                 }
 
@@ -235,7 +235,7 @@ class AwsKeyboardPopupView : KeyboardView {
                         // Code 32 is the space character and gets the space background. Other keys
                         // get the icon background if they have an icon, and the normal background
                         // if not.
-                        val spaceBg =
+                        val backgroundDrawable =
                             if (key.codes[0] == 32) {
                                 resources.getDrawable(ResourceIds.drawable.tranding_1_spcae_key)
                             } else {
@@ -248,18 +248,18 @@ class AwsKeyboardPopupView : KeyboardView {
                             }
                         // The background fills the key's full rectangle, for example x=10, y=0,
                         // width=100, height=130 gives bounds (10, 0, 110, 130).
-                        spaceBg.setBounds(
+                        backgroundDrawable.setBounds(
                             key.x,
                             key.y,
                             key.x + key.width,
                             (key.y + key.height)
                         )
-                        spaceBg.draw(canvas)
+                        backgroundDrawable.draw(canvas)
                     }
 
                     7 -> {
 
-                        val spaceBg =
+                        val backgroundDrawable =
                             if (key.codes[0] == 32) {
                                 resources.getDrawable(ResourceIds.drawable.trnding_theme_bg_space_key_8_drawable)
                             } else {
@@ -270,19 +270,19 @@ class AwsKeyboardPopupView : KeyboardView {
                                 }
 
                             }
-                        spaceBg.setBounds(
+                        backgroundDrawable.setBounds(
                             key.x,
                             key.y,
                             key.x + key.width,
                             (key.y + key.height)
                         )
-                        spaceBg.draw(canvas)
+                        backgroundDrawable.draw(canvas)
 
                     }
 
                     8 -> {
 
-                        val spaceBg =
+                        val backgroundDrawable =
                             if (key.codes[0] == 32) {
                                 resources.getDrawable(ResourceIds.drawable.trnding_theme_bg_space_key_9_drawable)
                             } else {
@@ -293,19 +293,19 @@ class AwsKeyboardPopupView : KeyboardView {
                                 }
 
                             }
-                        spaceBg.setBounds(
+                        backgroundDrawable.setBounds(
                             key.x,
                             key.y,
                             key.x + key.width,
                             (key.y + key.height)
                         )
-                        spaceBg.draw(canvas)
+                        backgroundDrawable.draw(canvas)
 
                     }
 
                     9 -> {
 
-                        val spaceBg =
+                        val backgroundDrawable =
                             if (key.codes[0] == 32) {
                                 resources.getDrawable(ResourceIds.drawable.trnding_theme_bg_space_key_10_drawable)
                             } else {
@@ -316,19 +316,19 @@ class AwsKeyboardPopupView : KeyboardView {
                                 }
 
                             }
-                        spaceBg.setBounds(
+                        backgroundDrawable.setBounds(
                             key.x,
                             key.y,
                             key.x + key.width,
                             (key.y + key.height)
                         )
-                        spaceBg.draw(canvas)
+                        backgroundDrawable.draw(canvas)
 
                     }
 
                     10 -> {
 
-                        val spaceBg =
+                        val backgroundDrawable =
                             if (key.codes[0] == 32) {
                                 resources.getDrawable(ResourceIds.drawable.trnding_theme_bg_space_key_11_drawable)
                             } else {
@@ -339,19 +339,19 @@ class AwsKeyboardPopupView : KeyboardView {
                                 }
 
                             }
-                        spaceBg.setBounds(
+                        backgroundDrawable.setBounds(
                             key.x,
                             key.y,
                             key.x + key.width,
                             (key.y + key.height)
                         )
-                        spaceBg.draw(canvas)
+                        backgroundDrawable.draw(canvas)
 
                     }
 
                     11 -> {
 
-                        val spaceBg =
+                        val backgroundDrawable =
                             if (key.codes[0] == 32) {
                                 resources.getDrawable(ResourceIds.drawable.trnding_theme_bg_space_key_12_drawable)
                             } else {
@@ -362,13 +362,13 @@ class AwsKeyboardPopupView : KeyboardView {
                                 }
 
                             }
-                        spaceBg.setBounds(
+                        backgroundDrawable.setBounds(
                             key.x,
                             key.y,
                             key.x + key.width,
                             (key.y + key.height)
                         )
-                        spaceBg.draw(canvas)
+                        backgroundDrawable.draw(canvas)
 
                     }
 
@@ -394,8 +394,8 @@ class AwsKeyboardPopupView : KeyboardView {
             // Small hint of the long-press character near the key's top right
             if (key.label != null) {
                 // The hint sits about 77% across the key. With x=0 and width=100 it is centred at
-                // 76.9, because paint is centre-aligned.
-                val paddingLeft = (key.x + key.width / 1.3).toFloat() // Adjust this value as needed
+                // 76.9, because textPaint is centre-aligned.
+                val hintX = (key.x + key.width / 1.3).toFloat() // Adjust this value as needed
                 key.label?.let {
                     // Plain letters get the same digit or symbol that onLongPress sends. Labels
                     // with a trailing space, such as "e ", get an accented hint instead.
@@ -405,165 +405,165 @@ class AwsKeyboardPopupView : KeyboardView {
                         "q" -> {
                             // The baseline is a quarter of the way down the key. height/4 is
                             // integer division, so a height of 130 gives y+32.
-                            canvas.drawText("1", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("1", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "w" -> {
-                            canvas.drawText("2", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("2", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "e " -> {
-                            canvas.drawText("ē", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("ē", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "E " -> {
-                            canvas.drawText("Ë", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("Ë", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "e" -> {
-                            canvas.drawText("3", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("3", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "r" -> {
-                            canvas.drawText("4", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("4", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "t" -> {
-                            canvas.drawText("5", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("5", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
 
                         "y" -> {
-                            canvas.drawText("6", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("6", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "u " -> {
-                            canvas.drawText("ū", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("ū", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "U " -> {
-                            canvas.drawText("Ū", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("Ū", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
 
                         "u" -> {
-                            canvas.drawText("7", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("7", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "i" -> {
-                            canvas.drawText("8", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("8", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "I " -> {
-                            canvas.drawText("Ì", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("Ì", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "i " -> {
-                            canvas.drawText("ì", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("ì", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
 
                         "o" -> {
-                            canvas.drawText("9", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("9", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "O " -> {
-                            canvas.drawText("Ó", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("Ó", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "o " -> {
-                            canvas.drawText("ó", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("ó", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "p" -> {
-                            canvas.drawText("0", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("0", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "A " -> {
-                            canvas.drawText("Á", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("Á", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "a " -> {
-                            canvas.drawText("ã", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("ã", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "a" -> {
-                            canvas.drawText("@", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("@", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
 
                         "s" -> {
-                            canvas.drawText("#", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("#", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "d" -> {
-                            canvas.drawText("&", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("&", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
                         "f" -> {
-                            canvas.drawText("*", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("*", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
                         "g" -> {
-                            canvas.drawText("-", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("-", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "h" -> {
-                            canvas.drawText("+", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("+", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "j" -> {
-                            canvas.drawText("=", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("=", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "k" -> {
-                            canvas.drawText("(", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("(", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "l" -> {
-                            canvas.drawText(")", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText(")", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "z" -> {
-                            canvas.drawText("_", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("_", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "x" -> {
-                            canvas.drawText("$", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("$", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "c" -> {
-                            canvas.drawText("\"", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("\"", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "C " -> {
-                            canvas.drawText("Č", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("Č", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "c " -> {
-                            canvas.drawText("č", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("č", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "v" -> {
-                            canvas.drawText("'", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("'", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "b" -> {
-                            canvas.drawText(":", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText(":", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "n" -> {
-                            canvas.drawText(";", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText(";", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "N " -> {
-                            canvas.drawText("Ñ", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("Ñ", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "n " -> {
-                            canvas.drawText("ñ", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("ñ", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
                         "m" -> {
-                            canvas.drawText("/", paddingLeft, (key.y + key.height / 4).toFloat(), paint)
+                            canvas.drawText("/", hintX, (key.y + key.height / 4).toFloat(), textPaint)
                         }
 
 
@@ -582,20 +582,20 @@ class AwsKeyboardPopupView : KeyboardView {
 
                             6, 7, 8, 9, 10, 11 -> {
                                 val bounds = Rect()
-                                paint1.getTextBounds(
+                                labelPaint.getTextBounds(
                                     key.label.toString(),
                                     0,
                                     key.label.length,
                                     bounds
                                 )
-                                paint1.textAlign =
+                                labelPaint.textAlign =
                                     Paint.Align.CENTER
                                 // The label is centred horizontally. Its baseline is 5dp below the
                                 // key's vertical centre, for example 10px at density 2.0.
                                 canvas.drawText(
-                                    key.label.toString(), key.x + key.width / 2f, (key.y + key.height / 2f) + (5 * getResources().getDisplayMetrics().density), paint1
+                                    key.label.toString(), key.x + key.width / 2f, (key.y + key.height / 2f) + (5 * getResources().getDisplayMetrics().density), labelPaint
                                 )
-                                paint1.isAntiAlias = true
+                                labelPaint.isAntiAlias = true
                             }
 
                         }

@@ -44,12 +44,12 @@ class AwsKeyboardView : KeyboardView{
      * is not handled here, and neither is a SolidFragment theme outside 0..11. In those cases the
      * icon keeps whatever tint it last had. Every branch that tints needs a non-null context.
      */
-    fun SetIconColor(key: Keyboard.Key, getTheme: Int, fragmentName: String, context: Context?){
+    fun SetIconColor(key: Keyboard.Key, theme: Int, fragmentName: String, context: Context?){
         if (key.icon != null){
             // These names must match exactly the strings stored under "awsSelectedFragment".
             when (fragmentName){
                 "SolidFragment"->{
-                    when (getTheme) {
+                    when (theme) {
                         0 -> key.icon.setTint(context!!.getColor(ResourceIds.color.t1_long_text_color))
                         1 -> key.icon.setTint(context!!.getColor(ResourceIds.color.t2_long_text_color))
                         2 -> key.icon.setTint(context!!.getColor(ResourceIds.color.t3_long_text_color))
@@ -83,7 +83,7 @@ class AwsKeyboardView : KeyboardView{
         // backgrounds, then icons, then hint characters, then labels.
         super.onDraw(canvas)
         val textPaint = Paint()
-        val awspaint = Paint()
+        val labelPaint = Paint()
         // c is set by both constructors. Because it is a public field, clearing it to null makes
         // every later draw throw here.
         val context = c!!
@@ -94,9 +94,9 @@ class AwsKeyboardView : KeyboardView{
         textPaint.textSize = resources.getDimensionPixelSize(ResourceIds.dimen.aws_assistant_key_text_size).toFloat()
         textPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
 
-        awspaint.textAlign = Paint.Align.CENTER
-        awspaint.textSize = resources.getDimensionPixelSize(ResourceIds.dimen.aws_key_text_size).toFloat()
-        awspaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+        labelPaint.textAlign = Paint.Align.CENTER
+        labelPaint.textSize = resources.getDimensionPixelSize(ResourceIds.dimen.aws_key_text_size).toFloat()
+        labelPaint.typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
 
         val selectedTheme: Int = AwsTinyDB.getInstance(this.context)!!.getInt("awsSelectedTheme")
         // When no fragment name is stored, the solid colour scheme is used. A name that matches
@@ -111,22 +111,22 @@ class AwsKeyboardView : KeyboardView{
                         // other index uses white, so the text contrasts with that theme's keys.
                         0, 1, 3, 4, 6 -> {
                             textPaint.color = context.getColor(ResourceIds.color.black)
-                            awspaint.color = context.getColor(ResourceIds.color.black)
+                            labelPaint.color = context.getColor(ResourceIds.color.black)
                         }
                         else -> {
                             textPaint.color = context.getColor(ResourceIds.color.white)
-                            awspaint.color = context.getColor(ResourceIds.color.white)
+                            labelPaint.color = context.getColor(ResourceIds.color.white)
                         }
                     }
                 }
 
                 "BackgroundFragment"-> {
-                    awspaint.color = context.getColor(ResourceIds.color.white)
+                    labelPaint.color = context.getColor(ResourceIds.color.white)
                     textPaint.color = context.getColor(ResourceIds.color.white)
                 }
 
                 "GradientFragment"->{
-                    awspaint.color = context.getColor(ResourceIds.color.white)
+                    labelPaint.color = context.getColor(ResourceIds.color.white)
                     textPaint.color = context.getColor(ResourceIds.color.white)
                 }
 
@@ -136,11 +136,11 @@ class AwsKeyboardView : KeyboardView{
                         // indices, including ones outside 0..11, use the second.
                         0, 6, 7, 8 ->{
                             textPaint.color = context.getColor(ResourceIds.color.t1_long_text_color)
-                            awspaint.color = context.getColor(ResourceIds.color.t1_long_text_color)
+                            labelPaint.color = context.getColor(ResourceIds.color.t1_long_text_color)
                         }
                         else -> {
                             textPaint.color = context.getColor(ResourceIds.color.t2_long_text_color)
-                            awspaint.color = context.getColor(ResourceIds.color.t2_long_text_color)
+                            labelPaint.color = context.getColor(ResourceIds.color.t2_long_text_color)
                         }
                     }
                 }
@@ -599,16 +599,16 @@ class AwsKeyboardView : KeyboardView{
                 when (selectedTheme) {
                     6,7,8,9,10,11 -> {
                         val bounds = Rect()
-                        awspaint.getTextBounds(key.label.toString(),0, key.label.length, bounds)
-                        awspaint.textAlign = Paint.Align.CENTER
+                        labelPaint.getTextBounds(key.label.toString(),0, key.label.length, bounds)
+                        labelPaint.textAlign = Paint.Align.CENTER
                         val x: Float = key.x + key.width / 2f
                         // drawText takes a baseline, so the baseline sits 5dp below the key's
                         // vertical centre to bring the glyphs roughly to the middle. At density
                         // 2.0 that is 10px below centre.
                         val y: Float =
                             key.y + key.height / 2f + (5 * resources.displayMetrics.density)
-                        canvas.drawText(key.label.toString(), x, y, awspaint)
-                        awspaint.isAntiAlias = true
+                        canvas.drawText(key.label.toString(), x, y, labelPaint)
+                        labelPaint.isAntiAlias = true
                     }
                     else -> {
 
