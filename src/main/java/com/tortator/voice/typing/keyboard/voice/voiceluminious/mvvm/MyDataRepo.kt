@@ -306,9 +306,9 @@ class MyDataRepo(
     fun getCountryModel(code: String): CountriesModel {
         val countriesList: ArrayList<CountriesModel> = countryList.getAllCountryLists()
         countriesList.let {
-            for (i in countriesList) {
-                if (code == i.countryCode) {
-                    return i
+            for (country in countriesList) {
+                if (code == country.countryCode) {
+                    return country
                 }
             }
         }
@@ -561,7 +561,7 @@ class MyDataRepo(
      */
     fun observeCameraNoteById(cameraNotesId: Int): LiveData<CameraNoteDB?> { return cameraNoteDao.getNoteByIdLiveData(cameraNotesId) }
 
-    suspend fun getCameraNoteByIdLiveData(noteId: Int,onRsult: (CameraNoteDB) -> Unit): Unit = withContext(Dispatchers.IO) {  GetCameraNoteOnMain(noteId) { it?.let(onRsult) } }
+    suspend fun getCameraNoteByIdLiveData(noteId: Int,onResult: (CameraNoteDB) -> Unit): Unit = withContext(Dispatchers.IO) {  GetCameraNoteOnMain(noteId) { it?.let(onResult) } }
 
     suspend fun getCameraNotesForDate(desiredDate: String): List<CameraNoteDB> = withContext(Dispatchers.IO) {  cameraNoteDao.getNotesByDate(desiredDate) }
 
@@ -627,9 +627,9 @@ class MyDataRepo(
      */
     fun interAdIds(): InterAdIds {
         return try {
-            val s = firebaseRemoteConfig.getValue("Interstitial_Ads_New_Ids").asString()
+            val jsonString = firebaseRemoteConfig.getValue("Interstitial_Ads_New_Ids").asString()
             val gson = Gson()
-            val adIds = gson.fromJson(s, InterAdIds::class.java)
+            val adIds = gson.fromJson(jsonString, InterAdIds::class.java)
             Log.d("mcheck_um__", "interAdIds: $adIds")
             adIds
         } catch (e: Exception) {

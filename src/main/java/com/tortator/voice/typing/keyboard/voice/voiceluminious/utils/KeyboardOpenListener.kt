@@ -21,16 +21,16 @@ class KeyboardOpenListener(val rootView: View) :
             val r = Rect()
             rootView.getWindowVisibleDisplayFrame(r)
             val screenHeight = rootView.height
-            val tempSc =screenHeight-r.bottom
+            val keypadHeight =screenHeight-r.bottom
             // r.bottom is the position above soft keypad or device button.
             // if keypad is shown, the r.bottom is smaller than that before.
-            val tempVal = screenHeight * 0.15
+            val threshold = screenHeight * 0.15
              // Open only when the hidden strip exceeds 15% of the view height. For example, height
              // 2000 gives a threshold of 300, so an 800-pixel gap reads true.
-             _keyboardOpen.value =  tempSc  > tempVal
+             _keyboardOpen.value =  keypadHeight  > threshold
             logStr = "_keyboardOpen.value=${_keyboardOpen.value}" +
-                    "       screenHeight := $tempSc" +
-                    "           screenHeight * 0.15 := $tempVal"
+                    "       screenHeight := $keypadHeight" +
+                    "           screenHeight * 0.15 := $threshold"
         }
         else {
             // Losing focus always reports closed, without measuring.

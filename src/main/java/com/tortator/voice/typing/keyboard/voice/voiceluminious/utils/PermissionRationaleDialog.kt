@@ -13,9 +13,10 @@ class PermissionRationaleDialog(
     private val context: Context,
     private val permissionRequester: MultiplePermissionsRequester) : Function2<MultiplePermissionsRequester, List<String>, Unit> {
     /**
-     * p1 and p2 are ignored; the dialog always uses the requester given to the constructor.
+     * The requester and permissions passed in are ignored; the dialog always uses the requester
+     * given to the constructor.
      */
-    override fun invoke(p1: MultiplePermissionsRequester, p2: List<String>) {
+    override fun invoke(requester: MultiplePermissionsRequester, permissions: List<String>) {
         PermissionUtils.showPermissionRationale(
             context = context,
             permissionRequester = permissionRequester,

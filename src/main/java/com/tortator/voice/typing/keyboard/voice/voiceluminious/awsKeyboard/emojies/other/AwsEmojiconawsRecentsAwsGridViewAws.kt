@@ -42,11 +42,11 @@ class AwsEmojiconawsRecentsAwsGridViewAws(context: Context,awsEmojiConsListOfAws
             AwsEmojiconAwsRecentsAwsManager.getInstance(rootView.context)!!
         mAdapter = AwsEmojiAwsAdapter(rootView.context, recents)
         mAdapter!!.setEmojiClickListener1(object : AwsEmojiconAwsGridView.OnEmojiconClickedListener {
-            override fun onEmojiconClicked(emojicon1: AwsEmojicon) {
+            override fun onEmojiconClicked(emojicon: AwsEmojicon) {
                 // The popup's listener is looked up on every click, not when the grid is built. If
                 // no listener is set, the click does nothing.
                 if (AwsEmojiconsAwsPopupAws.onEmojiconClickedListener != null) {
-                    AwsEmojiconsAwsPopupAws.onEmojiconClickedListener!!.onEmojiconClicked(emojicon1)
+                    AwsEmojiconsAwsPopupAws.onEmojiconClickedListener!!.onEmojiconClicked(emojicon)
                 }
             }
         })
