@@ -36,7 +36,7 @@ class AwsKeyboard(val context: Context, layoutTemplateAws: Int) : Keyboard(conte
         // last is kept. Keys with other codes are not recorded.
         when (key.codes[0]) {
             10 -> mEnterKey = key
-            -5 -> mBackPress = key
+            Keyboard.KEYCODE_DELETE -> mBackPress = key
             -200 -> mEnglishSymbol = key
             -1 -> mKeyCodeNeg1 = key
             -11 -> mShiftKey = key

@@ -621,8 +621,8 @@ class AwsKeyboardPopupView : KeyboardView {
             val code = key.codes[0]
             // Special keys send an alternate code on long press
             when (code) {
-                -3 -> {
-                    // A key with code -3 sends -100 on long press.
+                Keyboard.KEYCODE_CANCEL -> {
+                    // The cancel key sends -100 on long press.
                     this.onKeyboardActionListener.onKey(-100, null)
                     return true
                 }

@@ -629,9 +629,8 @@ class AwsKeyboardView : KeyboardView{
     public override fun onLongPress(popupKey: Keyboard.Key): Boolean {
         if (popupKey.label != null) {
             // The code checks run before the label checks. A labelled key whose first code is in
-            // this list always sends the mapped code, whatever its label is. -3 is
-            // Keyboard.KEYCODE_CANCEL.
-            if (popupKey.codes[0] == -3) {
+            // this list always sends the mapped code, whatever its label is.
+            if (popupKey.codes[0] == Keyboard.KEYCODE_CANCEL) {
                 onKeyboardActionListener.onKey(-100, null)
             } else if (popupKey.codes[0] == 3378) {
                 onKeyboardActionListener.onKey(3426, null)
