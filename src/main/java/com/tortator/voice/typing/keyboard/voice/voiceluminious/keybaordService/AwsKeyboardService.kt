@@ -483,8 +483,7 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
         override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
             holder.binding.words.text = list[position]
             holder.binding.words.setTextColor(ctx.getColor(textColor()))
-            // What ActionClickListener(0, ctx, holder) does; that class stays out of the build
-            // until every screen it serves is in.
+            // What ActionClickListener(0, ctx, holder) does.
             holder.itemView.setOnClickListener {
                 ctx.isSuggestionClicked = true
                 ctx.settext(holder.layoutPosition)

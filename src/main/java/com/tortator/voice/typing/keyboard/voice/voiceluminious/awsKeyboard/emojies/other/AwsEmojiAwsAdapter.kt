@@ -25,8 +25,7 @@ class AwsEmojiAwsAdapter(context: Context, data: MutableList<AwsEmojicon>) :
         val binding = if (convertView == null) AwsEmojiItemBinding.inflate(LayoutInflater.from(context), parent, false)
         else AwsEmojiItemBinding.bind(convertView)
         binding.emojiconIcon.text = getItem(position)?.emoji
-        // What MultiActionClickListener(position, 0, this) does; that class stays out of the build
-        // until every screen it serves is in.
+        // What MultiActionClickListener(position, 0, this) does.
         binding.root.setOnClickListener {
             val emojicon: AwsEmojicon? = getItem(position)
             if (emojicon != null) onEmojiconClickedListener!!.onEmojiconClicked(emojicon)
