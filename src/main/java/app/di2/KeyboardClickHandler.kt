@@ -27,10 +27,10 @@ class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, priv
         when (kind) {
             // The voice button has three outcomes, checked in order. An open popup is dismissed.
             // Without microphone permission the permission screen opens. Otherwise listening
-            // starts, unless f is set.
+            // starts, unless isVoiceSessionActive is set.
             1 -> {
                 if (!AwsVoiceRecognizerPopups.close) {
-                    keyboardService.A?.dismiss()
+                    keyboardService.voiceRecognitionPopup?.dismiss()
                     AwsVoiceRecognizerPopups.close = true
                 } else if (!PermissionUtils.hasPermissions(
                         keyboardService, Manifest.permission.RECORD_AUDIO
@@ -57,9 +57,9 @@ class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, priv
                         keyboardService.startActivity(intent)
                     }
                 } catch (e: Exception) {
-                } else if (!keyboardService.f) {
+                } else if (!keyboardService.isVoiceSessionActive) {
                     try {
-                        if (keyboardService.x) {
+                        if (keyboardService.isVoiceLanguageSupported) {
                             // close is set false once listening has started, so the next click
                             // on this button dismisses the popup; a device without speech
                             // recognition throws before that and keeps it true.
@@ -96,11 +96,11 @@ class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, priv
                 intent.putExtra("fromKeyboard", true)
                 keyboardService.startActivity(intent)
                 // Opening the dictionary, translation or theme screen also shuts an open voice
-                // popup: playback stops, f is cleared and close is set.
+                // popup: playback stops, isVoiceSessionActive is cleared and close is set.
                 if (!AwsVoiceRecognizerPopups.close) {
-                    keyboardService.A?.stopPlay()
-                    keyboardService.f = false
-                    keyboardService.A?.dismiss()
+                    keyboardService.voiceRecognitionPopup?.stopPlay()
+                    keyboardService.isVoiceSessionActive = false
+                    keyboardService.voiceRecognitionPopup?.dismiss()
                     AwsVoiceRecognizerPopups.close = true
                 }
             }
@@ -111,9 +111,9 @@ class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, priv
                 intent.putExtra("fromKeyboard", true)
                 keyboardService.startActivity(intent)
                 if (!AwsVoiceRecognizerPopups.close) {
-                    keyboardService.A?.stopPlay()
-                    keyboardService.f = false
-                    keyboardService.A?.dismiss()
+                    keyboardService.voiceRecognitionPopup?.stopPlay()
+                    keyboardService.isVoiceSessionActive = false
+                    keyboardService.voiceRecognitionPopup?.dismiss()
                     AwsVoiceRecognizerPopups.close = true
                 }
             }
@@ -124,21 +124,21 @@ class KeyboardClickHandler(private val keyboardService: AwsKeyboardService, priv
                 intent.putExtra("fromKeyboard", true)
                 keyboardService.startActivity(intent)
                 if (!AwsVoiceRecognizerPopups.close) {
-                    keyboardService.A?.stopPlay()
-                    keyboardService.f = false
-                    keyboardService.A?.dismiss()
+                    keyboardService.voiceRecognitionPopup?.stopPlay()
+                    keyboardService.isVoiceSessionActive = false
+                    keyboardService.voiceRecognitionPopup?.dismiss()
                     AwsVoiceRecognizerPopups.close = true
                 }
             }
 
             else -> {
                 // Before the emoji panel opens, an active voice session is stopped and marked
-                // closed. A is not dismissed on this path.
+                // closed. voiceRecognitionPopup is not dismissed on this path.
                 if (!AwsVoiceRecognizerPopups.close) {
-                    keyboardService.A?.stopPlay()
-                    keyboardService.f = false
-                    keyboardService.j?.stopListening()
-                    keyboardService.u?.stop()
+                    keyboardService.voiceRecognitionPopup?.stopPlay()
+                    keyboardService.isVoiceSessionActive = false
+                    keyboardService.speechRecognizer?.stopListening()
+                    keyboardService.recognitionProgressView?.stop()
                     AwsVoiceRecognizerPopups.close = true
                 }
                 // The emoji panel opens whether or not a voice session was active.

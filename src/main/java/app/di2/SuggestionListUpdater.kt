@@ -10,24 +10,24 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.keybaordService.A
 class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, private val code: Int) :
     setOnDictionlistner {
     override fun setOnDiction(words: MutableList<String>?, typedWord: StringBuilder?) {
-        // Each branch first stores g and w on the service, so they change even if the list update
-        // later fails.
+        // Each branch first stores typedWord and suggestions on the service, so they change even
+        // if the list update later fails.
         when (code) {
             1 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
                 // The previous adapter, if any, is cleared before it is replaced.
-                keyboardService.l?.clear()
-                // words and n must be non-null, because a null throws here, outside the try. The
-                // adapter gets a copy of words, so later changes to words do not reach it.
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.suggestionAdapter?.clear()
+                // words and selectedTheme must be non-null, because a null throws here, outside the
+                // try. The adapter gets a copy of words, so later changes to words do not reach it.
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
-                // A failure while attaching the adapter, including a null r, is only printed. g, w
-                // and l are already updated by then.
+                // A failure while attaching the adapter, including a null suggestionRecyclerView, is only
+                // printed. typedWord, suggestions and suggestionAdapter are already updated by then.
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -35,15 +35,15 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             2 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -51,15 +51,15 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             3 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -67,15 +67,15 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             4 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -83,15 +83,15 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             5 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -99,15 +99,15 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             6 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -115,15 +115,15 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             7 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -132,15 +132,15 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
 
             // Code 8 has no branch of its own and falls to else.
             9 -> {
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
-                keyboardService.l = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
+                keyboardService.suggestionAdapter = keyboardService.Suggestion_Adapter(
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = keyboardService.l
+                    keyboardService.suggestionRecyclerView!!.adapter = keyboardService.suggestionAdapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -148,18 +148,18 @@ class SuggestionListUpdater(private val keyboardService: AwsKeyboardService, pri
             }
 
             else -> {
-                // In this branch l still refers to the cleared old adapter afterwards, while r
-                // shows a new one.
-                keyboardService.g = typedWord
-                keyboardService.w = words
-                keyboardService.l?.clear()
+                // In this branch suggestionAdapter still refers to the cleared old adapter afterwards,
+                // while suggestionRecyclerView shows a new one.
+                keyboardService.typedWord = typedWord
+                keyboardService.suggestions = words
+                keyboardService.suggestionAdapter?.clear()
                 // The new adapter is only shown, not stored on the service
                 val adapter = keyboardService.Suggestion_Adapter(
-                    words!!.toMutableList(), keyboardService, keyboardService.n!!, keyboardService.y
+                    words!!.toMutableList(), keyboardService, keyboardService.selectedTheme!!, keyboardService.selectedFragment
                 )
 
                 try {
-                    keyboardService.r!!.adapter = adapter
+                    keyboardService.suggestionRecyclerView!!.adapter = adapter
 
                 } catch (e: Exception) {
                     e.printStackTrace()

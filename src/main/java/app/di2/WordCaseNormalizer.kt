@@ -21,10 +21,10 @@ class WordCaseNormalizer(private val keyboardService: Any, private val kind: Int
             0 -> {
                 val service = keyboardService as AwsKeyboardService
                 val word = targetWord as String
-                // targetWord must be a String. If g is null, the text compared against is the
-                // string "null".
+                // targetWord must be a String. If typedWord is null, the text compared against is
+                // the string "null".
                 StringUtils.normalizeWordCasePreserve(
-                    service.g.toString(), word
+                    service.typedWord.toString(), word
                 )
             }
 

@@ -168,11 +168,11 @@ class KeyboardTest {
         type("ab")
         tap(-5)
         assertEquals("a", text)
-        assertEquals("a", service.g.toString())
+        assertEquals("a", service.typedWord.toString())
         type("c ")
         tap(-5)
         assertEquals("ac", text)
-        assertEquals("", service.g.toString())
+        assertEquals("", service.typedWord.toString())
     }
 
     @Test
@@ -283,13 +283,13 @@ class KeyboardTest {
         start()
         root.findViewById<View>(R.id.mic)!!.performClick()
         val popup = shadowOf(app).latestPopupWindow as AwsVoiceRecognizerPopups
-        assertTrue(popup.isShowing && service.f)
+        assertTrue(popup.isShowing && service.isVoiceSessionActive)
         val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("hello world")) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
         popup.contentView.findViewById<View>(R.id.dot)!!.performClick()
         assertEquals("hello world .", text)
         root.findViewById<View>(R.id.mic)!!.performClick()
-        assertFalse(popup.isShowing || service.f)
+        assertFalse(popup.isShowing || service.isVoiceSessionActive)
     }
 
     @Test
@@ -338,7 +338,7 @@ class KeyboardTest {
         tinyDB.putInt("awsSelectedTheme", 2)
         bind()
         assertNotNull(root.findViewById(R.id.background_img_popup))
-        assertEquals(2, service.n)
+        assertEquals(2, service.selectedTheme)
         type("ok")
         assertEquals("ok", text)
     }

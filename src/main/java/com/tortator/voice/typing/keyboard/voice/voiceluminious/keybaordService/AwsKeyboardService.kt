@@ -101,34 +101,28 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     private val dataRepo: MyDataRepo by inject()
 
     /** The open voice panel. */
-    var A: AwsVoiceRecognizerPopups? = null
-    var voiceRecognitionPopup: AwsVoiceRecognizerPopups?
-        get() = A
-        set(value) { A = value }
+    var voiceRecognitionPopup: AwsVoiceRecognizerPopups? = null
 
     /** A voice session is under way. */
-    var f = false
+    var isVoiceSessionActive = false
     /** The voice language can be recognised. */
-    var x = true
-    var j: SpeechRecognizer? = null
+    var isVoiceLanguageSupported = true
+    var speechRecognizer: SpeechRecognizer? = null
     /** The voice panel's speech level. */
-    var u: RecognitionProgressView? = null
-    var recognitionProgressView: RecognitionProgressView?
-        get() = u
-        set(value) { u = value }
+    var recognitionProgressView: RecognitionProgressView? = null
     var listening = false
 
     /** The word being typed, shown as composing text until it is finished. */
-    var g: StringBuilder? = StringBuilder()
-    /** The suggestions shown for g. */
-    var w: MutableList<String>? = null
-    var l: Suggestion_Adapter? = null
+    var typedWord: StringBuilder? = StringBuilder()
+    /** The suggestions shown for typedWord. */
+    var suggestions: MutableList<String>? = null
+    var suggestionAdapter: Suggestion_Adapter? = null
     /** The theme index of the input view, 0 to 11. */
-    var n: Int? = null
+    var selectedTheme: Int? = null
     /** The theme tab of the input view: SolidFragment, GradientFragment, BackgroundFragment or TrandingFragment. */
-    var y: String? = null
+    var selectedFragment: String? = null
     /** The suggestion list. */
-    var r: RecyclerView? = null
+    var suggestionRecyclerView: RecyclerView? = null
     var isSuggestionClicked = false
 
     private var inputRoot: View? = null
@@ -156,18 +150,18 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     /** Builds the input view of the theme stored in AwsTinyDB. */
     override fun onCreateInputView(): View {
         val tinyDB = AwsTinyDB.getInstance(this)!!
-        n = tinyDB.getInt("awsSelectedTheme")
-        y = tinyDB.getString("awsSelectedFragment", "SolidFragment")
-        val layouts = when (y) {
+        selectedTheme = tinyDB.getInt("awsSelectedTheme")
+        selectedFragment = tinyDB.getString("awsSelectedFragment", "SolidFragment")
+        val layouts = when (selectedFragment) {
             "GradientFragment" -> gradientLayouts
             "BackgroundFragment" -> wallpaperLayouts
             "TrandingFragment" -> trendingLayouts
             else -> solidLayouts
         }
-        val root = layouts[n!!.coerceIn(0, 11)](LayoutInflater.from(this)).root
+        val root = layouts[selectedTheme!!.coerceIn(0, 11)](LayoutInflater.from(this)).root
         inputRoot = root
         keyboardView = root.findViewById<AwsKeyboardView>(R.id.aws_typing_keyboard)!!.also { it.setOnKeyboardActionListener(this) }
-        r = root.findViewById(R.id.prediction)
+        suggestionRecyclerView = root.findViewById(R.id.prediction)
         buttonsTop = root.findViewById(R.id.buttons_top)
         candidates = root.findViewById(R.id.candidates)
         keysArea = root.findViewById(R.id.custome_view)
@@ -180,7 +174,7 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
 
     override fun onStartInput(attribute: EditorInfo?, restarting: Boolean) {
         super.onStartInput(attribute, restarting)
-        g = StringBuilder()
+        typedWord = StringBuilder()
     }
 
     /**
@@ -191,14 +185,14 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     override fun onStartInputView(info: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(info, restarting)
         val tinyDB = AwsTinyDB.getInstance(this)!!
-        if (inputRoot == null || tinyDB.getInt("awsSelectedTheme") != n || tinyDB.getString("awsSelectedFragment", "SolidFragment") != y)
+        if (inputRoot == null || tinyDB.getInt("awsSelectedTheme") != selectedTheme || tinyDB.getString("awsSelectedFragment", "SolidFragment") != selectedFragment)
             setInputView(onCreateInputView())
         keyboardView?.isPreviewEnabled = tinyDB.getBoolean("prefKeyPreview")
         prediction = tinyDB.getBoolean("prefPrediction")
         autoComplete = tinyDB.getBoolean("prefAutocompletion")
         sound = tinyDB.getBoolean("prefSound")
         vibrate = tinyDB.getBoolean("prefVibrate")
-        g = StringBuilder()
+        typedWord = StringBuilder()
         showSuggestions(mutableListOf())
         val inputType = info?.inputType ?: 0
         setKeyboard(
@@ -212,24 +206,24 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     override fun onFinishInputView(finishingInput: Boolean) {
         super.onFinishInputView(finishingInput)
         emojiPopup?.dismiss()
-        A?.dismiss()
+        voiceRecognitionPopup?.dismiss()
     }
 
     override fun onFinishInput() {
         super.onFinishInput()
-        g?.setLength(0)
+        typedWord?.setLength(0)
     }
 
     /** A move of the cursor away from the word being typed finishes that word. */
     override fun onUpdateSelection(oldSelStart: Int, oldSelEnd: Int, newSelStart: Int, newSelEnd: Int, candidatesStart: Int, candidatesEnd: Int) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd)
-        if (!g.isNullOrEmpty() && (newSelStart != candidatesEnd || newSelEnd != candidatesEnd)) finishWord()
+        if (!typedWord.isNullOrEmpty() && (newSelStart != candidatesEnd || newSelEnd != candidatesEnd)) finishWord()
     }
 
     override fun onDestroy() {
         emojiPopup?.dismiss()
-        A?.dismiss()
-        j?.destroy()
+        voiceRecognitionPopup?.dismiss()
+        speechRecognizer?.destroy()
         super.onDestroy()
     }
 
@@ -269,15 +263,15 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
                 }
             }
             // Auto-completion puts the first suggestion shown in place of the word, as a tap on it does.
-            32 -> if (autoComplete && !g.isNullOrEmpty() && !w.isNullOrEmpty()) settext(0) else {
+            32 -> if (autoComplete && !typedWord.isNullOrEmpty() && !suggestions.isNullOrEmpty()) settext(0) else {
                 finishWord()
                 ic.commitText(" ", 1)
             }
             else -> {
                 val text = String(Character.toChars(primaryCode))
                 if (Character.isLetter(primaryCode)) {
-                    g!!.append(text)
-                    ic.setComposingText(g, 1)
+                    typedWord!!.append(text)
+                    ic.setComposingText(typedWord, 1)
                     suggest()
                 } else {
                     finishWord()
@@ -306,11 +300,11 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     override fun swipeDown() {}
     override fun swipeUp() {}
 
-    /** Puts suggestion w[position] in place of the word being typed, followed by a space. */
+    /** Puts suggestions[position] in place of the word being typed, followed by a space. */
     fun settext(position: Int) {
-        val word = w?.getOrNull(position) ?: return
+        val word = suggestions?.getOrNull(position) ?: return
         currentInputConnection?.commitText("$word ", 1)
-        g?.setLength(0)
+        typedWord?.setLength(0)
         showSuggestions(mutableListOf())
     }
 
@@ -324,25 +318,25 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
         val popup = AwsVoiceRecognizerPopups(inputRoot!!, this)
         popup.height = keysHeight()
         popup.setOnDismissListener {
-            j?.destroy()
-            j = null
-            u?.stop()
-            f = false
+            speechRecognizer?.destroy()
+            speechRecognizer = null
+            recognitionProgressView?.stop()
+            isVoiceSessionActive = false
             listening = false
             AwsVoiceRecognizerPopups.close = true
         }
-        A = popup
-        u = popup.recognitionProgressView
-        j = SpeechRecognizer.createSpeechRecognizer(this).also { it.setRecognitionListener(VoiceRecognitionListener(this)) }
+        voiceRecognitionPopup = popup
+        recognitionProgressView = popup.recognitionProgressView
+        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this).also { it.setRecognitionListener(VoiceRecognitionListener(this)) }
         popup.showAtBottom()
         listen()
-        f = true
+        isVoiceSessionActive = true
     }
 
     private fun listen() {
-        A?.setMessage(false, getString(R.string.say_something))
-        u?.play()
-        j?.startListening(
+        voiceRecognitionPopup?.setMessage(false, getString(R.string.say_something))
+        recognitionProgressView?.play()
+        speechRecognizer?.startListening(
             Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE, VoiceRecognizerCodes.compare(application, dataRepo.getVoiceLanguageCode() ?: "en"))
@@ -369,7 +363,7 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     override fun onVoiceiconBackspaceClickedListener(v: View) = deleteBackwards()
 
     override fun onStarticonClickedListener(v: View) {
-        j?.cancel()
+        speechRecognizer?.cancel()
         listen()
     }
 
@@ -388,7 +382,7 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
     /** Takes back the last letter of the word being typed, else the character before the cursor or the selection. */
     private fun deleteBackwards() {
         val ic = currentInputConnection ?: return
-        val word = g
+        val word = typedWord
         if (!word.isNullOrEmpty()) {
             word.deleteCharAt(word.length - 1)
             if (word.isEmpty()) ic.commitText("", 1) else ic.setComposingText(word, 1)
@@ -402,24 +396,24 @@ class AwsKeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionLi
 
     /** Leaves the word being typed in the text as it stands. */
     private fun finishWord() {
-        if (g.isNullOrEmpty()) return
+        if (typedWord.isNullOrEmpty()) return
         currentInputConnection?.finishComposingText()
-        g?.setLength(0)
+        typedWord?.setLength(0)
         showSuggestions(mutableListOf())
     }
 
     /** Looks the word being typed up in the word list and shows what fits, in the case it was typed. */
     private fun suggest() {
         if (!prediction) return
-        val typed = g.toString().lowercase()
+        val typed = typedWord.toString().lowercase()
         val normalizer = WordCaseNormalizer(this, 0)
         showSuggestions(if (typed.isEmpty()) mutableListOf() else lookup(typed).map { normalizer.apply(it) as String }.toMutableList())
     }
 
     /** Shows the words in the suggestion bar in place of the shortcut buttons, or the buttons when there are none. */
     private fun showSuggestions(words: MutableList<String>) {
-        if (r == null) return
-        SuggestionListUpdater(this, 1).setOnDiction(words, g)
+        if (suggestionRecyclerView == null) return
+        SuggestionListUpdater(this, 1).setOnDiction(words, typedWord)
         candidates?.visibility = if (words.isEmpty()) View.GONE else View.VISIBLE
         buttonsTop?.visibility = if (words.isEmpty()) View.VISIBLE else View.INVISIBLE
     }

@@ -20,14 +20,15 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.AwsTinyDB
  */
 class AwsKeyboardPopupView : KeyboardView {
     @JvmField
-    var c: Context? = null
+    var keyboardContext: Context? = null
 
     /**
-     * onDraw and onLongPress's icon tinting dereference c with !!, and only this constructor
-     * assigns it. Views built through the three-argument constructor leave c null.
+     * onDraw and onLongPress's icon tinting dereference keyboardContext with !!, and only this
+     * constructor assigns it. Views built through the three-argument constructor leave
+     * keyboardContext null.
      */
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
-        this.c = context
+        this.keyboardContext = context
     }
 
     constructor (context: Context?,
@@ -161,7 +162,7 @@ class AwsKeyboardPopupView : KeyboardView {
             Paint()
         val labelPaint =
             Paint()
-        c!!.getColor(ResourceIds.color.tranding_1_bg_color)
+        keyboardContext!!.getColor(ResourceIds.color.tranding_1_bg_color)
         textPaint.textAlign =
             Paint.Align.CENTER
         textPaint.textSize =
@@ -187,20 +188,20 @@ class AwsKeyboardPopupView : KeyboardView {
                     // Solid themes 0, 6, 7 and 8 share the t1 colour, and every other index uses
                     // t2.
                     0, 6, 7, 8 -> {
-                        labelPaint.color = c!!.getColor(ResourceIds.color.t1_long_text_color)
-                        textPaint.color = c!!.getColor(ResourceIds.color.t1_long_text_color)
+                        labelPaint.color = keyboardContext!!.getColor(ResourceIds.color.t1_long_text_color)
+                        textPaint.color = keyboardContext!!.getColor(ResourceIds.color.t1_long_text_color)
                     }
 
                     else -> {
-                        labelPaint.color = c!!.getColor(ResourceIds.color.t2_long_text_color)
-                        textPaint.color = c!!.getColor(ResourceIds.color.t2_long_text_color)
+                        labelPaint.color = keyboardContext!!.getColor(ResourceIds.color.t2_long_text_color)
+                        textPaint.color = keyboardContext!!.getColor(ResourceIds.color.t2_long_text_color)
                     }
                 }
             }
 
             "BackgroundFragment", "GradientFragment" -> {
-                labelPaint.color = c!!.getColor(ResourceIds.color.white)
-                textPaint.color = c!!.getColor(ResourceIds.color.white)
+                labelPaint.color = keyboardContext!!.getColor(ResourceIds.color.white)
+                textPaint.color = keyboardContext!!.getColor(ResourceIds.color.white)
 
             }
 
@@ -209,14 +210,14 @@ class AwsKeyboardPopupView : KeyboardView {
                     // Trending themes 0, 1, 3, 4 and 6 use black text, and the rest use white.
                     // This must stay consistent with the backgrounds drawn for themes 6..11 below.
                     0, 1, 3, 4, 6 -> {
-                        labelPaint.color = c!!.getColor(ResourceIds.color.black)
-                        textPaint.color = c!!.getColor(ResourceIds.color.black)
+                        labelPaint.color = keyboardContext!!.getColor(ResourceIds.color.black)
+                        textPaint.color = keyboardContext!!.getColor(ResourceIds.color.black)
 
                     }
 
                     else -> {
-                        labelPaint.color = c!!.getColor(ResourceIds.color.white)
-                        textPaint.color = c!!.getColor(ResourceIds.color.white)
+                        labelPaint.color = keyboardContext!!.getColor(ResourceIds.color.white)
+                        textPaint.color = keyboardContext!!.getColor(ResourceIds.color.white)
                     }
                 }
 
@@ -378,7 +379,7 @@ class AwsKeyboardPopupView : KeyboardView {
             if (key.icon != null) {
                 // Tinting happens before every draw because the same drawable can be shared
                 // between keys.
-                SetIconColor(key, selectedTheme, selectedFragment!!, c)
+                SetIconColor(key, selectedTheme, selectedFragment!!, keyboardContext)
                 // Centres the icon in the key at its intrinsic size. For width 100 and intrinsic
                 // width 60 the icon spans x+20 to x+80. An icon larger than the key gets a
                 // negative offset and spills past the key edges.

@@ -15,10 +15,10 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.AwsTinyDB
 
 class AwsKeyboardView : KeyboardView{
     @JvmField
-    var c: Context? = null
+    var keyboardContext: Context? = null
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs){
-        this.c = context
+        this.keyboardContext = context
     }
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
@@ -26,7 +26,7 @@ class AwsKeyboardView : KeyboardView{
         attrs,
         defStyleAttr
     ){
-        this.c = context
+        this.keyboardContext = context
     }
 
     /**
@@ -84,9 +84,9 @@ class AwsKeyboardView : KeyboardView{
         super.onDraw(canvas)
         val textPaint = Paint()
         val labelPaint = Paint()
-        // c is set by both constructors. Because it is a public field, clearing it to null makes
-        // every later draw throw here.
-        val context = c!!
+        // keyboardContext is set by both constructors. Because it is a public field, clearing it to
+        // null makes every later draw throw here.
+        val context = keyboardContext!!
         context.getColor(ResourceIds.color.tranding_1_bg_color)
         // Both paints centre text on the x passed to drawText, so the x values below are centre
         // points rather than left edges.
