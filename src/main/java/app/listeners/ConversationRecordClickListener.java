@@ -6,7 +6,8 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.C
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.VoiceTranslatorViewHolder;
 
 /**
- * Reports a click on a conversation record to the holder's m, with a string tag naming the action.
+ * Reports a click on a conversation record to the holder's onItemAction, with a string tag naming
+ * the action.
  */
 public final class ConversationRecordClickListener implements View.OnClickListener {
     // 0: speaker button, otherwise a single click on the record
@@ -31,10 +32,10 @@ public final class ConversationRecordClickListener implements View.OnClickListen
         // tells them apart must compare against these exact strings.
         switch (this.mode) {
             case 0:
-                voiceTranslatorViewHolder.m.invoke(conversationRecord, position, "SpeakerClick");
+                voiceTranslatorViewHolder.onItemAction.invoke(conversationRecord, position, "SpeakerClick");
                 return;
             default:
-                voiceTranslatorViewHolder.m.invoke(conversationRecord, position, "SingleClick");
+                voiceTranslatorViewHolder.onItemAction.invoke(conversationRecord, position, "SingleClick");
                 return;
         }
     }

@@ -6,8 +6,8 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.database.entity.T
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.GridViewTranslationHistoryListViewHolder;
 
 /**
- * Binds one grid history cell to the holder's n. The holder, item and position are fixed at
- * construction, so a cell rebound to another row needs a new listener.
+ * Binds one grid history cell to the holder's onLongClick. The holder, item and position are fixed
+ * at construction, so a cell rebound to another row needs a new listener.
  */
 public final class GridTranslationHistoryClickListener implements View.OnClickListener {
     // 0: plain click, otherwise toggles the check mark before notifying
@@ -30,19 +30,19 @@ public final class GridTranslationHistoryClickListener implements View.OnClickLi
         GridViewTranslationHistoryListViewHolder gridViewTranslationHistoryListViewHolder = this.holder;
         switch (this.mode) {
             case 0:
-                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
+                gridViewTranslationHistoryListViewHolder.onLongClick.invoke(translationHistory, position);
                 return;
             default:
                 // Only GONE becomes VISIBLE. An INVISIBLE or VISIBLE icon both end as
                 // GONE.
-                if (gridViewTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
-                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
+                if (gridViewTranslationHistoryListViewHolder.binding.checkedIcon.getVisibility() == View.GONE) {
+                    gridViewTranslationHistoryListViewHolder.binding.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    gridViewTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.GONE);
+                    gridViewTranslationHistoryListViewHolder.binding.checkedIcon.setVisibility(View.GONE);
                 }
-                // n runs after the toggle, so the icon already shows the new state when n is
-                // called.
-                gridViewTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
+                // onLongClick runs after the toggle, so the icon already shows the new state when
+                // onLongClick is called.
+                gridViewTranslationHistoryListViewHolder.onLongClick.invoke(translationHistory, position);
                 return;
         }
     }

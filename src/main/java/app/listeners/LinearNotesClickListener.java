@@ -31,18 +31,18 @@ public final class LinearNotesClickListener implements View.OnClickListener {
         LinearNotesListViewHolder linearNotesListViewHolder = this.holder;
         switch (mode) {
             case 0:
-                linearNotesListViewHolder.n.invoke(noteDataClass, Integer.valueOf(position));
+                linearNotesListViewHolder.onLongClick.invoke(noteDataClass, Integer.valueOf(position));
                 return;
             default:
                 // GONE (8) becomes VISIBLE (0). Any other state, including INVISIBLE, becomes
                 // GONE.
-                if (linearNotesListViewHolder.l.checkedIcon.getVisibility() == 8) {
-                    linearNotesListViewHolder.l.checkedIcon.setVisibility(0);
+                if (linearNotesListViewHolder.binding.checkedIcon.getVisibility() == 8) {
+                    linearNotesListViewHolder.binding.checkedIcon.setVisibility(0);
                 } else {
-                    linearNotesListViewHolder.l.checkedIcon.setVisibility(8);
+                    linearNotesListViewHolder.binding.checkedIcon.setVisibility(8);
                 }
                 // Runs after the toggle, so the icon already reflects the new state.
-                linearNotesListViewHolder.n.invoke(noteDataClass, Integer.valueOf(position));
+                linearNotesListViewHolder.onLongClick.invoke(noteDataClass, Integer.valueOf(position));
                 return;
         }
     }

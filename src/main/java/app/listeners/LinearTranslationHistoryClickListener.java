@@ -30,17 +30,17 @@ public final class LinearTranslationHistoryClickListener implements View.OnClick
         LinearTranslationHistoryListViewHolder linearTranslationHistoryListViewHolder = this.holder;
         switch (this.mode) {
             case 0:
-                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
+                linearTranslationHistoryListViewHolder.onLongClick.invoke(translationHistory, position);
                 return;
             default:
                 // Only GONE flips to VISIBLE. INVISIBLE counts as shown.
-                if (linearTranslationHistoryListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
-                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
+                if (linearTranslationHistoryListViewHolder.binding.checkedIcon.getVisibility() == View.GONE) {
+                    linearTranslationHistoryListViewHolder.binding.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    linearTranslationHistoryListViewHolder.l.checkedIcon.setVisibility(View.GONE);
+                    linearTranslationHistoryListViewHolder.binding.checkedIcon.setVisibility(View.GONE);
                 }
-                // n is invoked in both modes; in this one it runs after the toggle.
-                linearTranslationHistoryListViewHolder.n.invoke(translationHistory, position);
+                // onLongClick is invoked in both modes; in this one it runs after the toggle.
+                linearTranslationHistoryListViewHolder.onLongClick.invoke(translationHistory, position);
                 return;
         }
     }

@@ -25,17 +25,17 @@ public final class ListHistoryActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         TranslationHistory translationHistory = this.item;
         HistoryListViewHolder historyListViewHolder = this.holder;
-        // 0 goes to q and 1 to o. Any other value, negatives included, goes to p. No position is
-        // passed.
+        // 0 goes to delete and 1 to share. Any other value, negatives included, goes to favourite.
+        // No position is passed.
         switch (this.mode) {
             case 0:
-                historyListViewHolder.q.invoke(translationHistory);
+                historyListViewHolder.delete.invoke(translationHistory);
                 return;
             case 1:
-                historyListViewHolder.o.invoke(translationHistory);
+                historyListViewHolder.share.invoke(translationHistory);
                 return;
             default:
-                historyListViewHolder.p.invoke(translationHistory);
+                historyListViewHolder.favourite.invoke(translationHistory);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.HistoryListViewHolder;
 
 /**
- * Reports only the captured position to the holder's m. No item is passed.
+ * Reports only the captured position to the holder's onClick. No item is passed.
  */
 public final class ListPositionClickListener implements View.OnClickListener {
     public final int mode;
@@ -25,10 +25,10 @@ public final class ListPositionClickListener implements View.OnClickListener {
         // Both branches make the same call, so the mode value does not change what happens.
         switch (this.mode) {
             case 0:
-                historyListViewHolder.m.invoke(position);
+                historyListViewHolder.onClick.invoke(position);
                 return;
             default:
-                historyListViewHolder.m.invoke(position);
+                historyListViewHolder.onClick.invoke(position);
                 return;
         }
     }

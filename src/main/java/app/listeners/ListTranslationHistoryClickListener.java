@@ -30,17 +30,17 @@ public final class ListTranslationHistoryClickListener implements View.OnClickLi
         HistoryListViewHolder historyListViewHolder = this.holder;
         switch (this.mode) {
             case 0:
-                historyListViewHolder.n.invoke(translationHistory, position);
+                historyListViewHolder.onLongClick.invoke(translationHistory, position);
                 return;
             default:
                 // Only GONE becomes VISIBLE. An INVISIBLE icon counts as shown and gets hidden.
-                if (historyListViewHolder.l.checkedIcon.getVisibility() == View.GONE) {
-                    historyListViewHolder.l.checkedIcon.setVisibility(View.VISIBLE);
+                if (historyListViewHolder.binding.checkedIcon.getVisibility() == View.GONE) {
+                    historyListViewHolder.binding.checkedIcon.setVisibility(View.VISIBLE);
                 } else {
-                    historyListViewHolder.l.checkedIcon.setVisibility(View.GONE);
+                    historyListViewHolder.binding.checkedIcon.setVisibility(View.GONE);
                 }
-                // Called after the toggle, so the icon state already matches when n runs.
-                historyListViewHolder.n.invoke(translationHistory, position);
+                // Called after the toggle, so the icon state already matches when onLongClick runs.
+                historyListViewHolder.onLongClick.invoke(translationHistory, position);
                 return;
         }
     }

@@ -28,13 +28,13 @@ public final class RecentsFileClickListener implements View.OnClickListener {
         File file = this.file;
         int position = this.position;
         RecentsItemViewHolder recentsItemViewHolder = this.holder;
-        // 0 calls n. Any other mode calls m.
+        // 0 calls onItemClick. Any other mode calls onLongClick.
         switch (this.mode) {
             case 0:
-                recentsItemViewHolder.n.invoke(file, position);
+                recentsItemViewHolder.onItemClick.invoke(file, position);
                 return;
             default:
-                recentsItemViewHolder.m.invoke(file, position);
+                recentsItemViewHolder.onLongClick.invoke(file, position);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewHolders.StylisTextListViewHolder;
 
 /**
- * Sends the row text and its position to the holder's m, together with an action tag.
+ * Sends the row text and its position to the holder's onItemAction, together with an action tag.
  */
 public final class StylisTextClickListener implements View.OnClickListener {
     // 0: copy action, otherwise share action
@@ -26,13 +26,13 @@ public final class StylisTextClickListener implements View.OnClickListener {
         String text = this.text;
         int position = this.position;
         StylisTextListViewHolder stylisTextListViewHolder = this.holder;
-        // m receives the tag strings "copy" and "share". Any non-zero mode yields "share".
+        // onItemAction receives the tag strings "copy" and "share". Any non-zero mode yields "share".
         switch (this.mode) {
             case 0:
-                stylisTextListViewHolder.m.invoke(text, position, "copy");
+                stylisTextListViewHolder.onItemAction.invoke(text, position, "copy");
                 return;
             default:
-                stylisTextListViewHolder.m.invoke(text, position, "share");
+                stylisTextListViewHolder.onItemAction.invoke(text, position, "share");
                 return;
         }
     }

@@ -13,38 +13,35 @@ import app.listeners.GridTranslationClickListener
 
 /**
  * A translation in the grid layout of the translation list: a tap opens it, the menu icon shares or
- * deletes it; n gets an item long-pressed or ticked in multi-select, longPressEnable turns
- * multi-select on.
+ * deletes it; onLongClick gets an item long-pressed or ticked in multi-select, longPressEnable
+ * turns multi-select on.
  */
 class GridViewTranslationHistoryListViewHolder(
-    @JvmField val l: GridviewNotesListItemBinding,
+    @JvmField val binding: GridviewNotesListItemBinding,
     val onItemClick: (TranslationHistory) -> Unit,
-    @JvmField val n: (TranslationHistory, Int) -> Unit,
+    @JvmField val onLongClick: (TranslationHistory, Int) -> Unit,
     @JvmField val share: (TranslationHistory) -> Unit,
     @JvmField val delete: (TranslationHistory) -> Unit,
     @JvmField val longPressEnable: (TranslationHistory) -> Unit
-) : RecyclerView.ViewHolder(l.root) {
-    /** The long-press callback, n, under the name ItemLongClickListener reads. */
-    @JvmField val onLongClick = n
-
+) : RecyclerView.ViewHolder(binding.root) {
 
     fun bindData(item: TranslationHistory, position: Int, isSelected: Boolean, isMultiSelect: Boolean) {
-        l.tvBody.text = item.inputString
-        l.tvDate.text = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault()).format(Date(item.timestamp))
+        binding.tvBody.text = item.inputString
+        binding.tvDate.text = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault()).format(Date(item.timestamp))
 
-        l.root.setOnLongClickListener(ItemLongClickListener(this, item, position, 2))
+        binding.root.setOnLongClickListener(ItemLongClickListener(this, item, position, 2))
         if (isMultiSelect) {
-            l.manuIcon.visibility = View.GONE
-            l.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
-            l.checkedIcon.visibility = if (isSelected) View.VISIBLE else View.GONE
-            l.root.setOnClickListener(GridTranslationHistoryClickListener(this, item, position, 0))
-            l.checkedIcon.setOnClickListener(GridTranslationHistoryClickListener(this, item, position, 1))
+            binding.manuIcon.visibility = View.GONE
+            binding.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
+            binding.checkedIcon.visibility = if (isSelected) View.VISIBLE else View.GONE
+            binding.root.setOnClickListener(GridTranslationHistoryClickListener(this, item, position, 0))
+            binding.checkedIcon.setOnClickListener(GridTranslationHistoryClickListener(this, item, position, 1))
         } else {
-            l.manuIcon.visibility = View.VISIBLE
-            l.multipleSelectionContainer.visibility = View.GONE
-            l.checkedIcon.visibility = View.GONE
-            l.root.setOnClickListener(GridTranslationClickListener(this, item, 0))
-            l.manuIcon.setOnClickListener(GridTranslationClickListener(this, item, 1))
+            binding.manuIcon.visibility = View.VISIBLE
+            binding.multipleSelectionContainer.visibility = View.GONE
+            binding.checkedIcon.visibility = View.GONE
+            binding.root.setOnClickListener(GridTranslationClickListener(this, item, 0))
+            binding.manuIcon.setOnClickListener(GridTranslationClickListener(this, item, 1))
         }
     }
 }

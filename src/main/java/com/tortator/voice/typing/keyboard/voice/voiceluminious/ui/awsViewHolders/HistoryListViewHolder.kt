@@ -14,68 +14,63 @@ import app.listeners.ItemLongClickListener
 import app.ui.callbacks.ActivityBindingFactory
 
 /**
- * A history row: m gets the position of a tapped row (expand), n an item long-pressed or ticked
- * in multi-select, o share, p favourite, q delete; longPressEnable turns multi-select on.
+ * A history row: onClick gets the position of a tapped row (expand), onLongClick an item
+ * long-pressed or ticked in multi-select; share, favourite and delete get the item;
+ * longPressEnable turns multi-select on.
  */
 class HistoryListViewHolder(
-    @JvmField val l: HistoryListItemBinding,
-    @JvmField val m: (Int) -> Unit,
-    @JvmField val n: (TranslationHistory, Int) -> Unit,
-    @JvmField val o: (TranslationHistory) -> Unit,
-    @JvmField val p: (TranslationHistory) -> Unit,
-    @JvmField val q: (TranslationHistory) -> Unit,
+    @JvmField val binding: HistoryListItemBinding,
+    @JvmField val onClick: (Int) -> Unit,
+    @JvmField val onLongClick: (TranslationHistory, Int) -> Unit,
+    @JvmField val share: (TranslationHistory) -> Unit,
+    @JvmField val favourite: (TranslationHistory) -> Unit,
+    @JvmField val delete: (TranslationHistory) -> Unit,
     @JvmField val longPressEnable: (TranslationHistory) -> Unit
-) : RecyclerView.ViewHolder(l.root) {
-    /** The row's views, l, under the name ActivityBindingFactory reads. */
-    val binding get() = l
-
-    /** The long-press callback, n, under the name ItemLongClickListener reads. */
-    @JvmField val onLongClick = n
-
+) : RecyclerView.ViewHolder(binding.root) {
 
     fun bindData(item: TranslationHistory, position: Int, isSelected: Boolean, isMultiSelect: Boolean, selectedPosition: Int) {
-        l.tvSource.text = item.inputString
-        l.tvTragetText.text = item.outputString
+        binding.tvSource.text = item.inputString
+        binding.tvTragetText.text = item.outputString
 
-        l.root.setOnLongClickListener(ItemLongClickListener(this, item, position, 3))
+        binding.root.setOnLongClickListener(ItemLongClickListener(this, item, position, 3))
 
         if (isMultiSelect) {
-            l.imgDrop.visibility = View.GONE
-            l.tvTragetText.visibility = View.GONE
-            l.btnContainer.visibility = View.GONE
-            l.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
-            l.checkedIcon.visibility = if (isSelected) View.VISIBLE else View.GONE
-            l.checkedIcon.setOnClickListener(ListTranslationHistoryClickListener(this, item, position, 1))
-            l.root.setOnClickListener(ListTranslationHistoryClickListener(this, item, position, 0))
+            binding.imgDrop.visibility = View.GONE
+            binding.tvTragetText.visibility = View.GONE
+            binding.btnContainer.visibility = View.GONE
+            binding.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
+            binding.checkedIcon.visibility = if (isSelected) View.VISIBLE else View.GONE
+            binding.checkedIcon.setOnClickListener(ListTranslationHistoryClickListener(this, item, position, 1))
+            binding.root.setOnClickListener(ListTranslationHistoryClickListener(this, item, position, 0))
         } else {
-            l.multipleSelectionContainer.visibility = View.GONE
-            l.checkedIcon.visibility = View.GONE
-            l.root.setOnClickListener(ListPositionClickListener(this, position, 0))
-            l.imgDrop.setOnClickListener(ListPositionClickListener(this, position, 1))
+            binding.multipleSelectionContainer.visibility = View.GONE
+            binding.checkedIcon.visibility = View.GONE
+            binding.root.setOnClickListener(ListPositionClickListener(this, position, 0))
+            binding.imgDrop.setOnClickListener(ListPositionClickListener(this, position, 1))
             if (selectedPosition == position) {
-                l.imgDrop.visibility = View.GONE
-                l.tvTragetText.visibility = View.VISIBLE
-                l.btnContainer.visibility = View.VISIBLE
-                val context = l.root.context
+                binding.imgDrop.visibility = View.GONE
+                binding.tvTragetText.visibility = View.VISIBLE
+                binding.btnContainer.visibility = View.VISIBLE
+                val context = binding.root.context
                 val viewModel = (context as HistoryActivity).mViewModel
                 val size = ActivityBindingFactory(this, 22)() as Int
                 val from = ContextCompat.getDrawable(context, viewModel.retrieveLanguageModel(item.sourceLanCode ?: "en").countryFlag)!!
                 from.setBounds(0, 0, size, size)
-                l.tvSource.setCompoundDrawables(from, null, null, null)
+                binding.tvSource.setCompoundDrawables(from, null, null, null)
                 val to = ContextCompat.getDrawable(context, viewModel.retrieveLanguageModel(item.destLanCode ?: "en").countryFlag)!!
                 to.setBounds(0, 0, size, size)
-                l.tvTragetText.setCompoundDrawables(to, null, null, null)
+                binding.tvTragetText.setCompoundDrawables(to, null, null, null)
             } else {
-                l.imgDrop.visibility = View.VISIBLE
-                l.tvTragetText.visibility = View.GONE
-                l.btnContainer.visibility = View.GONE
-                l.tvSource.setCompoundDrawables(null, null, null, null)
+                binding.imgDrop.visibility = View.VISIBLE
+                binding.tvTragetText.visibility = View.GONE
+                binding.btnContainer.visibility = View.GONE
+                binding.tvSource.setCompoundDrawables(null, null, null, null)
             }
         }
 
-        l.imgFavourite.setImageResource(if (item.isFavorite) R.drawable.favourite_icon_fill else R.drawable.favourite_icon_un_fill)
-        l.imgDelete.setOnClickListener(ListHistoryActionListener(this, item, 0))
-        l.imgShareOutPut.setOnClickListener(ListHistoryActionListener(this, item, 1))
-        l.imgFavourite.setOnClickListener(ListHistoryActionListener(this, item, 2))
+        binding.imgFavourite.setImageResource(if (item.isFavorite) R.drawable.favourite_icon_fill else R.drawable.favourite_icon_un_fill)
+        binding.imgDelete.setOnClickListener(ListHistoryActionListener(this, item, 0))
+        binding.imgShareOutPut.setOnClickListener(ListHistoryActionListener(this, item, 1))
+        binding.imgFavourite.setOnClickListener(ListHistoryActionListener(this, item, 2))
     }
 }

@@ -9,26 +9,23 @@ import java.io.File
 import app.listeners.ItemLongClickListener
 
 /**
- * A recent image: n gets a tapped image (it opens), onLongClick an image ticked or unticked (after
- * a long press, or a tap in multi-select, which m stands for); longPressEnable turns multi-select on.
+ * A recent image: onItemClick gets a tapped image (it opens), onLongClick an image ticked or
+ * unticked (after a long press, or a tap in multi-select); longPressEnable turns multi-select on.
  */
 class RecentsItemViewHolder(
-    @JvmField val l: RecentListItemBinding,
-    @JvmField val n: (File, Int) -> Unit,
+    @JvmField val binding: RecentListItemBinding,
+    @JvmField val onItemClick: (File, Int) -> Unit,
     @JvmField val onLongClick: (File, Int) -> Unit,
     @JvmField val longPressEnable: () -> Unit
-) : RecyclerView.ViewHolder(l.root) {
-
-    @JvmField
-    val m: (File, Int) -> Unit = onLongClick
+) : RecyclerView.ViewHolder(binding.root) {
 
     fun bindData(file: File, position: Int, isSelected: Boolean, isMultiSelect: Boolean) {
-        Glide.with(l.image).load(file).into(l.image)
-        l.checkBox.visibility = if (isMultiSelect) View.VISIBLE else View.GONE
-        l.checkBox.isChecked = isSelected
-        l.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
-        l.root.setOnLongClickListener(ItemLongClickListener(this, file, position, 6))
-        l.root.setOnClickListener(RecentsFileClickListener(this, file, position, if (isMultiSelect) 1 else 0))
-        l.checkBox.setOnClickListener(RecentsFileClickListener(this, file, position, 1))
+        Glide.with(binding.image).load(file).into(binding.image)
+        binding.checkBox.visibility = if (isMultiSelect) View.VISIBLE else View.GONE
+        binding.checkBox.isChecked = isSelected
+        binding.multipleSelectionContainer.visibility = if (isSelected) View.VISIBLE else View.GONE
+        binding.root.setOnLongClickListener(ItemLongClickListener(this, file, position, 6))
+        binding.root.setOnClickListener(RecentsFileClickListener(this, file, position, if (isMultiSelect) 1 else 0))
+        binding.checkBox.setOnClickListener(RecentsFileClickListener(this, file, position, 1))
     }
 }

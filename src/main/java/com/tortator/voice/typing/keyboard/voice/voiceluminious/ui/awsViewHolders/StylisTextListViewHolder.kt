@@ -6,10 +6,10 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.databinding.Styli
 
 class StylisTextListViewHolder(
     val binding: StylishTextListBinding,
-    @JvmField val m: (String, Int, String) -> Unit
+    @JvmField val onItemAction: (String, Int, String) -> Unit
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    /** Shows the styled text; copy and share hand it to [m] with "copy" or "share". */
+    /** Shows the styled text; copy and share hand it to [onItemAction] with "copy" or "share". */
     fun bindData(text: String, position: Int) {
         binding.tvName.text = text
         binding.imgCopy.setOnClickListener(StylisTextClickListener(this, text, position, 0))

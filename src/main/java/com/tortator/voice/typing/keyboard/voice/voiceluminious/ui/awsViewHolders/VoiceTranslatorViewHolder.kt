@@ -12,15 +12,13 @@ import app.listeners.ItemLongClickListener
 
 /**
  * A conversation bubble, left or right by the layout the adapter inflated: the spoken text above,
- * its translation below. [onItemAction] (also read as [m]) gets the record, its position and
+ * its translation below. [onItemAction] gets the record, its position and
  * "SpeakerClick", "SingleClick" or "LongClick".
  */
 class VoiceTranslatorViewHolder(
     itemView: View,
     @JvmField val onItemAction: (ConversationRecord, Int, String) -> Unit
 ) : RecyclerView.ViewHolder(itemView) {
-
-    @JvmField val m: (ConversationRecord, Int, String) -> Unit = onItemAction
 
     private val bubble: View = itemView.findViewById(R.id.content)!!
     private val message: TextView = itemView.findViewById(R.id.txtMessage)!!
