@@ -27,6 +27,13 @@ object AppDriver {
         (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().get()
     }
 
+    /** Opens the app from its launcher entry, as a tap on its icon does. */
+    fun fromLauncher(): Activity {
+        val context = RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        return launch(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
+    }
+
     /** Starts the activity that [from] asked for last, as the system would. */
     fun next(from: Activity): Activity {
         val intent = checkNotNull(shadowOf(from).nextStartedActivity) { "${from.javaClass.simpleName} started no activity" }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.InAppPurchaseActivity
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsActivity.NewLanguageActivity
-import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 class AppStart {
     @Test
     fun start() {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val splash = AppDriver.launch(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
+        val splash = AppDriver.fromLauncher()
         AppDriver.screenshot(splash, "0-splash")
         AppDriver.idle(12_000)
         var screen = show(AppDriver.next(splash), 1, "After the splash")

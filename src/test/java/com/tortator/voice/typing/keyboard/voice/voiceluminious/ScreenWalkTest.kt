@@ -44,10 +44,8 @@ class ScreenWalkTest {
 
     @Test
     fun everyScreenWithinThreeTouchesOfTheStartShowsItsControlsWhereATapReachesThem() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = AppDriver.launch(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val splash = AppDriver.fromLauncher()
         look(splash)
         AppDriver.idle(12_000)
         val language = AppDriver.next(splash) as NewLanguageActivity
