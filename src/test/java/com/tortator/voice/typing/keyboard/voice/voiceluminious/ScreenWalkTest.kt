@@ -113,15 +113,16 @@ class ScreenWalkTest {
             val control = v.id != View.NO_ID || v.isClickable
             if (!control && !(v is TextView && v.text.isNotBlank())) continue
             val at = IntArray(2).also { v.getLocationInWindow(it) }
-            val shows = Rect().also { v.getGlobalVisibleRect(it) }
+            val shows = Rect()
+            val visible = v.getGlobalVisibleRect(shows)
             println("  ${v.name()} ${v.javaClass.simpleName} ${at[0]},${at[1]} ${v.width}x${v.height}" + ((v as? TextView)?.text?.let { " \"${it.take(30)}\"" } ?: ""))
             val empty = v is ViewGroup && v.childCount == 0 || v is ImageView && v.drawable == null || v is TextView && v.text.isEmpty() && v.background == null ||
                 v.javaClass == View::class.java && v.background == null
-            val hit = hit(root, shows.centerX(), shows.centerY())
+            val hit by lazy { hit(root, shows.centerX(), shows.centerY()) }
             val fault = when {
                 control && (v.width == 0 || v.height == 0) -> if (empty) null else "is 0 px"
-                control && (at[0] < 0 || at[0] + v.width > root.width || !v.getGlobalVisibleRect(Rect())) -> if (scrolls(v)) null else "is off the screen"
-                v.isClickable && v.hasOnClickListeners() && hit !== v && (hit == null || v !in ancestors(hit)) -> "is covered at its centre by ${hit?.name()}"
+                control && (at[0] < 0 || at[0] + v.width > root.width || !visible) -> if (scrolls(v)) null else "is off the screen"
+                v.isClickable && v.hasOnClickListeners() && hit !== v && hit?.let { v in ancestors(it) } != true -> "is covered at its centre by ${hit?.name()}"
                 v.hasOnClickListeners() && v is TextView && v.text.isBlank() && v.compoundDrawables.all { it == null } && v.background == null -> "has no word"
                 v.hasOnClickListeners() && v is ImageView && v.drawable == null && v.background == null -> "has no picture"
                 v is TextView && v.text.isNotBlank() && ColorUtils.calculateContrast(v.currentTextColor or Color.BLACK, dominant(shows, picture) or Color.BLACK) < 1.5 -> "is in the colour of its background"
