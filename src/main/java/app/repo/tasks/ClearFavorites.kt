@@ -5,9 +5,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.mvvm.MyDataRepo
 suspend fun ClearFavorites(repo: MyDataRepo) {
 
 
-    // Clears through translationHistoryDao, while ClearTranslationHistory uses
-    // favouriteTranslationDao.
-    repo.translationHistoryDao.deleteAllHistory()
+    repo.favouriteTranslationDao.deleteAllHistory()
 
 
 }

@@ -45,6 +45,7 @@ internal class TranslationHistorySaver(
                     existingRecord.sourceLanCode,
                     existingRecord.destLanCode,
                     existingRecord.isFavorite,
+                    existingRecord.timestamp,
                     existingRecord.id
                 )
                 existingRecord

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.notes.jobs.translateTextCoroutine
+import app.repo.tasks.ClearFavorites
+import app.repo.tasks.ClearTranslationHistory
 import com.googleapis.translate.TranslateStandIn
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.TranslationTest.Companion.io
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.TranslationTest.Companion.repo
@@ -178,9 +180,25 @@ class TranslationRulesTest {
         assertEquals(false, io { repo.translationHistoryDao.getTranslationRecord(row.id) }!!.isFavorite)
         assertEquals(listOf("Add to Favorite", "Remove from Favorite"), messages)
 
-        // Saving the same translation again refreshes its row instead of adding one.
-        val again = io { repo.insertTranslation(TranslationHistory(0, " one ", "uno", "en", "es")) }
+        // Saving the same translation again refreshes its row, time included, instead of adding one.
+        val again = io { repo.insertTranslation(TranslationHistory(0, " one ", "uno", "en", "es", timestamp = 9_000L)) }
         assertEquals(row.id, again.id)
+        assertEquals(9_000L, io { repo.translationHistoryDao.getTranslationRecord(row.id) }!!.timestamp)
+    }
+
+    @Test
+    fun clearingFavouritesOrHistoryEmptiesThatOneAndKeepsTheOther() {
+        val row = save("one", "uno").single()
+        fun favourite() = io { repo.favouriteTranslationDao.getTranslationRecordByFields("one", "uno", "en", "es") }
+        io { repo.updateFavoriteFromHistory(row.copy(isFavorite = true)) }
+        io { ClearFavorites(repo) }
+        assertNull(favourite())
+        assertNotNull(io { repo.translationHistoryDao.getTranslationRecord(row.id) })
+
+        io { repo.updateFavoriteFromHistory(row.copy(isFavorite = true)) }
+        io { ClearTranslationHistory(repo) }
+        assertNull(io { repo.translationHistoryDao.getTranslationRecord(row.id) })
+        assertNotNull(favourite())
     }
 
     @Test

@@ -18,10 +18,11 @@ interface ConversationRecordDao {
     fun insert(conversationRecord: ConversationRecord)
 
     /**
-     * A null recordId matches no row, because SQL = is never true against NULL.
+     * A null recordId, or one with no stored record, matches no row and gives null (SQL = is never
+     * true against NULL).
      */
     @Query("SELECT * FROM ConversationRecord WHERE id =:recordId")
-    fun getConversationRecord(recordId: String?): ConversationRecord
+    fun getConversationRecord(recordId: String?): ConversationRecord?
 
     @Query("SELECT * FROM ConversationRecord")
     fun getAllConversationRecords(): LiveData<List<ConversationRecord>>

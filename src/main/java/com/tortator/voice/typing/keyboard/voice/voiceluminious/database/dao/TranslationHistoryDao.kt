@@ -45,12 +45,13 @@ interface TranslationHistoryDao {
     )
 
     /**
-     * Same as the overload above, but also writes isFavorite; a null newIsFavourite stores NULL.
+     * Same as the overload above, but also writes isFavorite and timestamp; a null newIsFavourite
+     * stores NULL.
      */
-    @Query("UPDATE TranslationHistory SET inputString = :newInputString, outputString = :newOutputString, sourceLanCode = :newSourceLanCode, destLanCode = :newDestLanCode, isFavorite = :newIsFavourite WHERE id = :id")
+    @Query("UPDATE TranslationHistory SET inputString = :newInputString, outputString = :newOutputString, sourceLanCode = :newSourceLanCode, destLanCode = :newDestLanCode, isFavorite = :newIsFavourite, timestamp = :newTimestamp WHERE id = :id")
     fun updateTranslationDetails(
         newInputString: String?, newOutputString: String?, newSourceLanCode: String?,
-        newDestLanCode: String?, newIsFavourite: Boolean?, id: Int
+        newDestLanCode: String?, newIsFavourite: Boolean?, newTimestamp: Long, id: Int
     )
 
     @Query("UPDATE TranslationHistory SET isFavorite = :isFav WHERE id = :id")
