@@ -52,11 +52,12 @@ class MainActivityHandler(private val activity: MainActivity) : ActivityResultCa
     }
 
     /**
-     * Position indexes both Constaints arrays, so each must have an entry for every tab.
+     * Position indexes both Constaints arrays, so each must have an entry for every tab. Only the
+     * shown page's tab sets the toolbar title.
      */
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         tab.text = activity.getString(Constaints.topMainTab[position])
-        activity.binding.toolbar.apply {
+        if (position == activity.binding.viewPager.currentItem) activity.binding.toolbar.apply {
             title = activity.getString(Constaints.topVoiceTab[position])
         }
     }

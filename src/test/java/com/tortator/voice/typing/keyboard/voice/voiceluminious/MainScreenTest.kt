@@ -66,8 +66,10 @@ class MainScreenTest {
         val tabs = main.binding.bottomBar
         assertEquals(Constaints.topMainTab.map { app.getString(it) }, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertTrue(main.supportFragmentManager.fragments.single() is HomeVoiceToTextFragment)
+        assertEquals(app.getString(R.string.speak_to_text), main.binding.toolbar.title.toString())
 
         val keyboard = keyboardTab(main)
+        assertEquals(app.getString(R.string.voice_typing_keyboard), main.binding.toolbar.title.toString())
         assertEquals(8, keyboard.binding!!.rcKeyboard.adapter!!.itemCount)
         assertEquals(app.getString(R.string.settings), tile(keyboard, 7).findViewById<android.widget.TextView>(R.id.tvHeading)!!.text.toString())
         KeyboardSettings.enable()

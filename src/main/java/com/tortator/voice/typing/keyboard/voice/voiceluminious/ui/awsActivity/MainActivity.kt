@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager2.widget.ViewPager2
 import app.ui.callbacks.MainActivityHandler
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.R
@@ -15,6 +16,7 @@ import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsFragment.Ke
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.ui.awsViewModels.MainActivityViewModel
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.PhUtils
 import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.extensions.adjustFontScale
+import com.tortator.voice.typing.keyboard.voice.voiceluminious.utils.objects.Constaints
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.callbacks.ActivityBindingFactory
 
@@ -51,6 +53,12 @@ class MainActivity : AppCompatActivity() {
 
         binding.viewPager.adapter = ViewPagerAdapter(this, listOf(HomeVoiceToTextFragment(), KeyboardFragment()))
         TabLayoutMediator(binding.bottomBar, binding.viewPager, mainActivityHandler).attach()
+        // The toolbar title follows the shown page
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                binding.toolbar.title = getString(Constaints.topVoiceTab[position])
+            }
+        })
 
         // Voice typing and the voice notes need the microphone
         if (!PhUtils.hasPermission(this, Manifest.permission.RECORD_AUDIO)) {
